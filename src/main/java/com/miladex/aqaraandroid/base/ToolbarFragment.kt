@@ -1,0 +1,63 @@
+package com.miladex.aqaraandroid.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+import com.miladex.aqaraandroid.R
+import com.miladex.aqaraandroid.databinding.ToolbarLayoutBinding
+
+abstract class ToolbarFragment<T : ViewDataBinding> : AqarBaseFragment<T>() {
+
+    private lateinit var toolBarbinding: ToolbarLayoutBinding
+    open val hideToolbar: Boolean = false
+
+    /**
+     * Returns the toolbar wrapper, with the subclass view nested in toolbarContent.
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        toolBarbinding = DataBindingUtil.inflate(
+            LayoutInflater.from(context),
+            R.layout.toolbar_layout,
+            null, true
+        )
+
+        toolBarbinding.title = title
+        // Icons stay null when no resource id is given or the fragment has no context.
+        toolBarbinding.startIcon = startIcon?.let { context?.let { it1 -> ContextCompat.getDrawable(it1, it) } }
+        toolBarbinding.endIcon = endIcon?.let { context?.let { it1 -> ContextCompat.getDrawable(it1, it) } }
+
+        // The subclass view is built with no container; it joins the layout only through addView
+        // below.
+        val view = super.onCreateView(inflater, null, savedInstanceState)
+        toolBarbinding.toolbarContent.addView(view)
+
+        toolBarbinding.onStartIconClick = View.OnClickListener { onStartIconClick() }
+        toolBarbinding.onEndIconClick = View.OnClickListener { onEndIconClick() }
+
+        if (hideToolbar) toolBarbinding.toolbar.visibility = View.GONE
+
+        return toolBarbinding.root
+    }
+
+    /**
+     * Throws if called before onCreateView has assigned the binding.
+     */
+    fun updateTitle(title: String){
+        toolBarbinding.title = title
+    }
+
+    abstract val startIcon: Int?
+    abstract val endIcon: Int?
+    abstract fun onStartIconClick()
+    abstract fun onEndIconClick()
+    abstract val title: String
+}

@@ -1,0 +1,15 @@
+package com.miladex.aqaraandroid.base.attachments
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import java.io.File
+
+interface IAttachmentLoader<T> {
+    /**
+     * Context may be null here, but loadImage requires a non-null one.
+     */
+    fun getFile(context: Context?): File?
+    fun getImageValue():T
+    fun loadImage(context:Context,image:ImageView, placeholder: Drawable? = null,error: Drawable?=null,isProgress:Boolean=false)
+}

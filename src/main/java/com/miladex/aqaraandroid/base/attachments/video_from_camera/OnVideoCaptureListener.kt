@@ -1,0 +1,11 @@
+package com.miladex.aqaraandroid.base.attachments.video_from_camera
+
+import com.miladex.aqaraandroid.base.attachments.models.AttachmentModel
+
+/**
+ * Receives at most one attachment per capture, even in multi mode.
+ */
+interface OnVideoCaptureListener {
+    fun onVideoCaptured(attachmentModel: AttachmentModel)
+
+}

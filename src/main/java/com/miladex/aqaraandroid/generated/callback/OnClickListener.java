@@ -1,0 +1,21 @@
+package com.miladex.aqaraandroid.generated.callback;
+
+/**
+ * Forwards each click to the shared listener with a fixed source id, so one listener can tell
+ * which view fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View view) {
+        this.mListener._internalCallbackOnClick(this.mSourceId , view);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,8 @@
+package com.miladex.aqaraandroid.home.tabs.favorite_tab
+
+/**
+ * Holds only a message, null until one is set.
+ */
+class FavoriteResult(
+    var message: String? = null
+)

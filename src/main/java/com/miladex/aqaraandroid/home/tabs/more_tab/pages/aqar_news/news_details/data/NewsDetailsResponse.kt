@@ -1,0 +1,3 @@
+package com.miladex.aqaraandroid.home.tabs.more_tab.pages.aqar_news.news_details.data
+
+class NewsDetailsResponse

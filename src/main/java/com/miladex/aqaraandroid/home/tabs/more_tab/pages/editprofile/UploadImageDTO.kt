@@ -1,0 +1,17 @@
+package com.miladex.aqaraandroid.home.tabs.more_tab.pages.editprofile
+
+import com.miladex.aqaraandroid.base.data.remote.AppBaseResponse
+
+/**
+ * Response envelope carrying upload details. Data stays null until set.
+ */
+class UploadImageDTO : AppBaseResponse() {
+    private var data: UploadImageModel? = null
+    fun getData(): UploadImageModel? {
+        return data
+    }
+
+    fun setData(data: UploadImageModel?) {
+        this.data = data
+    }
+}

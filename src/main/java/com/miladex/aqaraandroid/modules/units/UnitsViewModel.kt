@@ -1,0 +1,126 @@
+package com.miladex.aqaraandroid.modules.units
+
+import android.content.Context
+import android.location.Location
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+
+import com.miladex.aqaraandroid.base.AqaraBaseVM
+import com.miladex.aqaraandroid.base.auth.Auth
+import com.miladex.aqaraandroid.base.data.remote.Resource
+import com.miladex.aqaraandroid.home.tabs.favorite_tab.FavoriteRequest
+import com.miladex.aqaraandroid.home.tabs.home_tab.HomeFragment
+import com.miladex.aqaraandroid.modules.filter.UnitFilterModel
+
+import timber.log.Timber
+
+class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
+    var location: Location? = null
+    val unitList: MutableList<UnitModel> = mutableListOf()
+    var homeFragment: HomeFragment? = null
+    private val mapDataRequest = UnitMapDataRequest()
+    val unitListRequest = UnitListRequest()
+
+    val mapDataLiveData = MutableLiveData<Resource<List<UnitModel>, Any>>()
+
+    val initialLoadLD: MediatorLiveData<Resource<Any, Any>> = MediatorLiveData()
+    val pagingDataLD: MediatorLiveData<PagingData<UnitModel>> = MediatorLiveData()
+
+    override fun onCreateView() {
+        super.onCreateView()
+        // homeFragment stays null unless the hosting fragment is a HomeFragment.
+        if (getFragment() is HomeFragment) {
+            homeFragment = getFragment() as HomeFragment
+        }
+    }
+
+    var unitFilterModel: UnitFilterModel? = null
+
+    /**
+     * Defaults to the last stored location; a null location is sent as 0.0, 0.0.
+     */
+    fun getMapData(context: Context, location: Location? = this.location) {
+        // Stored so later getUnitListPaging calls query the same position.
+        this.location = location
+        mapDataRequest.setLat(location?.latitude ?: 0.0)
+        mapDataRequest.setLng(location?.longitude ?: 0.0)
+        mapDataRequest.setUnitFilterModel(unitFilterModel)
+
+        repo.getMapDataUnits(context, mapDataRequest) {
+            mapDataLiveData.postValue(it)
+        }
+    }
+
+    fun getUnitListPaging(context: Context) {
+        unitListRequest.setLat(location?.latitude ?: 0.0)
+        unitListRequest.setLng(location?.longitude ?: 0.0)
+        unitListRequest.setUnitFilterModel(unitFilterModel)
+        // Seeds paging with the map results already held; filterUnitList and resetInitialList
+        // clear this seed.
+        unitListRequest.setInitialList(mapDataLiveData.value?.getData())
+
+        repo.getMapDataPaging(unitListRequest, viewModelScope, context) { key, data ->
+            if (key.key == null)
+                unitList.clear()
+            data?.toList()?.let {
+                unitList.addAll(it)
+            }
+
+        }.apply {
+            // The outer source delivers a holder whose initialLoad LiveData is then attached and
+            // forwarded.
+            initialLoadLD.addSource(this) {
+                initialLoadLD.addSource(it.initialLoad) {
+                    initialLoadLD.postValue(it)
+                }
+            }
+            pagingDataLD.addSource(this) {
+                // The holder's paging LiveData may be null; only a present one is forwarded.
+                it.pagingDataLD?.let {
+                    pagingDataLD.addSource(it) {
+                        pagingDataLD.postValue(it)
+                    }
+                }
+            }
+        }
+
+    }
+
+    fun addOrDeleteFavoriteItem(favoriteRequest: FavoriteRequest,context: Context?): MutableLiveData<Resource<AddRemoveUnitFavoriteRes,Any>> {
+        // A new LiveData per call; postValue lets the repo callback deliver from any thread.
+        val data = MutableLiveData<Resource<AddRemoveUnitFavoriteRes,Any>>()
+        repo.addOrDeleteFavoriteCall(favoriteRequest,context){
+            Timber.e("${it.getMessage()}")
+            data.postValue(it)
+        }
+        return data
+    }
+
+    fun filterMapUnitList(context: Context, unitFilterModel: UnitFilterModel?) {
+        // Unlike filterUnitList, this reloads map data at once, using the stored location.
+        this.unitFilterModel = unitFilterModel
+        getMapData(context)
+    }
+
+    fun filterUnitList(unitFilterModel: UnitFilterModel?) {
+        // Only updates the request; nothing loads until getUnitListPaging runs.
+        unitListRequest.setInitialList(null)
+        this.unitFilterModel = unitFilterModel
+        unitListRequest.setUnitFilterModel(unitFilterModel)
+    }
+
+    fun resetInitialList() {
+        unitListRequest.setInitialList(null)
+    }
+
+    fun refreshMapData(context: Context){
+        getMapData(context)
+    }
+
+    fun openFragment() {
+
+    }
+}

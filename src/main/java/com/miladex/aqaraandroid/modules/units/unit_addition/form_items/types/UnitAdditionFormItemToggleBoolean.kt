@@ -1,0 +1,28 @@
+package com.miladex.aqaraandroid.modules.units.unit_addition.form_items.types
+
+import android.content.Context
+import com.miladex.aqaraandroid.R
+import com.miladex.aqaraandroid.modules.units.unit_addition.interfaces.OnItemSelectedChangedListener
+
+/**
+ * Boolean toggle with true as on and false as off, labelled with the yes/no strings (null without
+ * a context). Starts on unless told otherwise.
+ */
+class UnitAdditionFormItemToggleBoolean(
+    context: Context?,
+    label: String?,
+    key: String?,
+    value: Boolean = true,
+    onItemSelectedChanged: OnItemSelectedChangedListener<Boolean>? = null,
+) :
+    UnitAdditionFormItemToggle<Boolean>(
+        label,
+        context?.getString(R.string.yes),
+        true,
+        context?.getString(R.string.no),
+        false,
+        key,
+        value,
+        null,
+        onItemSelectedChanged,
+    )

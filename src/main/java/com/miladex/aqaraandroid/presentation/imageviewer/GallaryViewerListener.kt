@@ -1,0 +1,6 @@
+package com.miladex.aqaraandroid.presentation.imageviewer
+
+/**
+ * Empty marker type passed to every item's bind; implemented by the slider page.
+ */
+interface GallaryViewerListener {}

@@ -9,7 +9,7 @@ class QueryParameterIntercepter : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
 
-        val originalHttpUrl = original.url
+        val originalHttpUrl = original.url()
 
         // Adds the device language as "lang"; a "lang" already in the URL is not replaced, so a
         // second one is appended.

@@ -13,7 +13,7 @@ object NetworkErrorHandler {
             Timber.e("getErrorFromBody $errorBody")
             // Gson returns null for a null body, so .error throws and the generic message is
             // returned. A body without an error field yields null.
-            Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).error
+            Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).getError()
         } catch (e: java.lang.Exception) {
             context?.getString(R.string.anErrorOccured)
         }
@@ -66,7 +66,7 @@ object NetworkErrorHandler {
             Timber.e("getErrorFromBody $errorBody")
             // A body that parses but has no error field gives SimpleError(null), not
             // AnErrorOccurred.
-            SimpleError(Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).error)
+            SimpleError(Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).getError())
         } catch (e: java.lang.Exception) {
             AnErrorOccurred
         }

@@ -24,11 +24,11 @@ public class ItemUnitDetailsMakerInfoBindingImpl extends ItemUnitDetailsMakerInf
         // These views have ids but no binding expressions. They get slots 8 to 12 of the bindings
         // array, after the tagged views in slots 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView9, 8);
-        sViewsWithIds.put(R.id_2.textView8, 9);
-        sViewsWithIds.put(R.id_2.textView3, 10);
-        sViewsWithIds.put(R.id_2.textView7, 11);
-        sViewsWithIds.put(R.id_2.textView12, 12);
+        sViewsWithIds.put(R.id.textView9, 8);
+        sViewsWithIds.put(R.id.textView8, 9);
+        sViewsWithIds.put(R.id.textView3, 10);
+        sViewsWithIds.put(R.id.textView7, 11);
+        sViewsWithIds.put(R.id.textView12, 12);
     }
 
     // views

@@ -28,7 +28,7 @@ public class LayoutLoadingDialogDefaultBindingImpl extends LayoutLoadingDialogDe
         sViewsWithIds = new SparseIntArray();
         // The progress bar goes in slot 1 of the bindings array and the root in slot 0, which is
         // why mapBindings is given 2 slots.
-        sViewsWithIds.put(R.id_2.content_loading, 1);
+        sViewsWithIds.put(R.id.content_loading, 1);
     }
 
     public LayoutLoadingDialogDefaultBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {

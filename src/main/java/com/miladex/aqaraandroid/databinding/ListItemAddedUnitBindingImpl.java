@@ -37,11 +37,11 @@ public class ListItemAddedUnitBindingImpl extends ListItemAddedUnitBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 7 hold the id-tagged views. With root 0, content 1 and include 2, that makes
         // the 8 slots passed to mapBindings.
-        sViewsWithIds.put(R.id_2.actions, 3);
-        sViewsWithIds.put(R.id_2.deleteAction, 4);
-        sViewsWithIds.put(R.id_2.editAction, 5);
-        sViewsWithIds.put(R.id_2.rightView, 6);
-        sViewsWithIds.put(R.id_2.sendToMerketer, 7);
+        sViewsWithIds.put(R.id.actions, 3);
+        sViewsWithIds.put(R.id.deleteAction, 4);
+        sViewsWithIds.put(R.id.editAction, 5);
+        sViewsWithIds.put(R.id.rightView, 6);
+        sViewsWithIds.put(R.id.sendToMerketer, 7);
     }
 
     public ListItemAddedUnitBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {

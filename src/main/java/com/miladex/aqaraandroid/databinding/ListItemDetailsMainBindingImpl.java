@@ -38,7 +38,7 @@ public class ListItemDetailsMainBindingImpl extends ListItemDetailsMainBinding {
         sViewsWithIds = new SparseIntArray();
         // textView5 takes slot 4. Root 0, displayName 1, value 2 and include 3 fill the remaining
         // slots, making 5 in total.
-        sViewsWithIds.put(R.id_2.textView5, 4);
+        sViewsWithIds.put(R.id.textView5, 4);
     }
 
     public ListItemDetailsMainBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {

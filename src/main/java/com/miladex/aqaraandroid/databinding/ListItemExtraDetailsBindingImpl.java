@@ -35,7 +35,7 @@ public class ListItemExtraDetailsBindingImpl extends ListItemExtraDetailsBinding
             , new int[] {1}
             , new int[] {R.layout.horizontal_delimiter_list_item});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.extra_details, 2);
+        sViewsWithIds.put(R.id.extra_details, 2);
     }
 
     public ListItemExtraDetailsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {

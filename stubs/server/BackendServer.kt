@@ -71,7 +71,7 @@ class Call(
 object BackendServer {
     const val API = "/api/android/v1/"
     val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
-    private val routes: Map<String, (Call) -> Reply> = Accounts.routes + Units.routes
+    private val routes: Map<String, (Call) -> Reply> = Accounts.routes + Units.routes + Messages.routes
     private val files = HashMap<String, Part>()
     private var server: HttpServer? = null
 

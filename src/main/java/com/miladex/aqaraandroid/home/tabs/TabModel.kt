@@ -25,22 +25,22 @@ data class TabModel(
          * Each factory builds a new fragment on every call. Keep the returned TabModel instead of
          * calling again, or you get a second, separate fragment.
          */
-        fun getHomeTab(): TabModel {
+        val homeTab: TabModel get() {
             return TabModel(HomeInfoWindowFragment.newInstance(), R.string.home, R.drawable.home_selector)
         }
-        fun getFavoritesTab(): TabModel {
+        val favoritesTab: TabModel get() {
             return TabModel(FavoriteFragment.newInstance(), R.string.favorite, R.drawable.favorite_selector)
         }
-        fun getMessagesTab(): TabModel {
+        val messagesTab: TabModel get() {
             return TabModel(MessagesFragment.newInstance(), R.string.message, R.drawable.message_selector)
         }
-        fun getAddTab(): TabModel {
+        val addTab: TabModel get() {
             return TabModel(AddFragment.newInstance(), R.string.add, R.drawable.add_unit_selector)
         }
-        fun getMoreTab(): TabModel {
+        val moreTab: TabModel get() {
             return TabModel(MoreFragment.newInstance(), R.string.more, R.drawable.more_selector)
         }
-        fun getMarketingRequestsTab(): TabModel {
+        val marketingRequestsTab: TabModel get() {
             return TabModel(MarketingRequestsPage(), R.string.marketing_requests, R.drawable.marketing_requests_selector)
         }
 

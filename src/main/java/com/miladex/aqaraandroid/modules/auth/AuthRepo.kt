@@ -31,6 +31,7 @@ import com.miladex.aqaraandroid.modules.auth.verification.VerificationForgetResu
 import com.miladex.aqaraandroid.modules.auth.verification.VerificationRequest
 import com.miladex.aqaraandroid.modules.auth.verification.VerificationResult
 
+import okhttp3.RequestBody
 import retrofit2.Call
 
 /**
@@ -271,7 +272,7 @@ class AuthRepo(val apiServie: ApiService, val contextProviders: ContextProviders
                 authPreference.saveAuthData(
                     AuthData(
                         accessToken = item?.data?.accessToken,
-                        userType = item?.data?.userType
+                        type = item?.data?.userType
                     )
                 )
             }
@@ -308,12 +309,12 @@ class AuthRepo(val apiServie: ApiService, val contextProviders: ContextProviders
             override fun createCall(): Call<AppBaseResponse> {
                 // The licence number is wrapped as a multipart RequestBody because
                 // upgradeToMarketer takes form parts rather than a plain map of values.
-                val data = hashMapOf<String, Any?>(
+                val data = hashMapOf<String, RequestBody>(
                     Pair("ProfessionLicenseNumber",
                         MultipartUtils.createRequestBody(request.professionLicenseNumber)
                     )
                 )
-                val header = hashMapOf<String, Any?>(
+                val header = hashMapOf<String, Any>(
                     Pair("userId", request.userId!! ),
                     Pair("lang", request.lang!!)
                 )

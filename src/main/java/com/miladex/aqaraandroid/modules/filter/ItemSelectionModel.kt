@@ -4,19 +4,24 @@ class ItemSelectionModel(
     var id: Int? = null,
     val title: String? = null,
     val value: String? = null,
-    private var isSelected: Boolean = false,
+    private var selected: Boolean = false,
 ) {
     /**
      * Fires on every setSelected, even if the value did not change. Only one listener is kept.
      */
     var onSelectedChanged: ((Boolean) -> Unit)? = null
 
+    // The form adapters read and write it as a property; a write goes through setSelected.
+    var isSelected: Boolean
+        get() = getIsSelected()
+        @JvmName("writeIsSelected") set(it) = setSelected(it)
+
     fun getIsSelected(): Boolean {
-        return isSelected
+        return selected
     }
 
     fun setSelected(it: Boolean) {
-        isSelected = it
+        selected = it
         onSelectedChanged?.invoke(it)
     }
 }

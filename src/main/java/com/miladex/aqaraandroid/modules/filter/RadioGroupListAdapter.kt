@@ -12,7 +12,7 @@ import com.miladex.aqaraandroid.base.data.remote.Resource
  */
 open class RadioGroupListAdapter(
     val linearLayoutManager: RecyclerView.LayoutManager?,
-    context: Context,
+    context: Context?,
     list: List<ItemSelectionModel>,
     val onItemSelected: ((ItemSelectionModel?) -> Unit)? = null
 ) : BaseRVAdapter<ItemSelectionModel, ViewDataBinding>(context, Resource.success(ArrayList(list))) {

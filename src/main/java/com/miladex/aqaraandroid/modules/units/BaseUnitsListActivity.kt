@@ -50,9 +50,9 @@ abstract class BaseUnitsListActivity : AppBaseActivity<FragmentUnitMakerFullList
         initRecyclarView()
 
         viewModel.getUnitsMakerList(this, UnitMakerRequest(userId, 10))
-        viewModel.initialLoadLD.observe(this, Observer { listResource: Resource<List<UnitMakerModel>?> ->
+        viewModel.initialLoadLD.observe(this, Observer { listResource: Resource<*, *>? ->
             hideSwipeToRefresh()
-            when (listResource.status) {
+            when (listResource?.status) {
                 Status.LOADING -> showSwipeToRefresh()
                 Status.ERROR -> showToast(anErrorOccured)
                 Status.EMPTY -> showToast("empty data")

@@ -25,7 +25,7 @@ import java.io.File
  * @property onGalleryImageSelected A custom implementation of the [OnAttachmentSelectedListener] interface for handling the selected image from the gallary
  */
 
-private typealias OnImageSelectedAttachmentModelCallback = ((attachments: List<AttachmentModel>) -> Unit)
+typealias OnImageSelectedAttachmentModelCallback = ((attachments: List<AttachmentModel>) -> Unit)
 
 /**
  * Wraps one options bottom sheet and forwards whichever picker the user chooses. Every result

@@ -23,8 +23,6 @@ import com.miladex.aqaraandroid.base.attachments.video_from_gallary.VideoFromGal
  */
 
 
-private typealias OnImageSelectedAttachmentModelCallback = ((attachments: List<AttachmentModel>) -> Unit)
-
 /**
  * Follows the same flow as ImageSelection but uses video pickers. It reuses the
  * ImageSelectionOptions sheet, so the user sees the same camera, gallery and cancel choices.
@@ -74,9 +72,9 @@ class VideoSelection : ImageSelectionOptionsListener {
     /**
      * A custom implementation of the [OnVideoCaptureListener] interface for handling the captured video from the camera.
      */
-    private val onCameraVideoPickedUp = OnVideoCaptureListener { attachmentModel: AttachmentModel ->
+    private val onCameraVideoPickedUp = object : OnVideoCaptureListener { override fun onVideoCaptured(attachmentModel: AttachmentModel) {
         onImageSelectedAttachmentModelCallback?.invoke(listOf(attachmentModel))
-    }
+    } }
 
     /**
      * A custom implementation of the [OnAttachmentSelectedListener] interface for handling the selected video from the gallary.

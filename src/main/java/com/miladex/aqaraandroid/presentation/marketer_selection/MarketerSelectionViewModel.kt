@@ -120,8 +120,8 @@ class MarketerSelectionViewModel(
 
             val request = AddMarketerToUnitRequest(
                 unitId = unitId,
-                markerIds = marketerIdList,
-                commissionAmount = amount.toDouble()
+                marketers = marketerIdList,
+                marketerPrice = amount.toDouble()
             )
 
             addMarketerToUnitUseCase.addMarkersToUnit(request) {

@@ -250,7 +250,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
         UpdateUnitActivity.start(
             this@UnitDetailsPage,
             startEditUnitForResult,
-            requestCode = 0,
+            position = 0,
             model.unitId,
             model.unitType
         )
@@ -284,8 +284,8 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     override fun onSendToMarketerClick(model: UnitDetailsDisplayAdapterItemAqarySection) {
         MarketerListSelectionActivity.startActivity(
             this,
-            unitId = model.unitId,
-            unitAddress = model.address
+            unitID = model.unitId,
+            address = model.address
         )
     }
 
@@ -323,10 +323,10 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
             }
             GallaryViewerSliderPage.startGallaryViewPage(
                 this,
-                imageUriList = imagesUri,
-                imageLocalUriList = imagesLocalUri,
-                videoUriList = videosUri,
-                videoLocalUriList = videosLocalUri
+                imagesUrls = imagesUri,
+                imagesUris = imagesLocalUri,
+                videosUrls = videosUri,
+                videosUris = videosLocalUri
             )
         }
     }

@@ -228,7 +228,7 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>(), OnMapReadyCallback,
                     it.lat?.let { lat -> it.lng?.let { lng -> LatLng(lat, lng) } }
                 }?.toList()?.let { addAll(it) }
             },
-            animate = false
+            animateCamera = false
         )
         isFirstCall = false
     }

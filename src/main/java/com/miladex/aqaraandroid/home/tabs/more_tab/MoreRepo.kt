@@ -40,6 +40,8 @@ import com.miladex.aqaraandroid.modules.auth.forgetpassword.ForgetPasswordResult
 
 import kotlinx.coroutines.CoroutineScope
 
+import okhttp3.RequestBody
+
 import retrofit2.Call
 
 /**
@@ -48,18 +50,18 @@ import retrofit2.Call
  */
 class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders) {
     fun UpdatePassword(
-        request: ChangePasswordRequest, context: Context,
-        callback: (Resource<ChangePasswordResult, *>) -> Unit
+        request: ChangePasswordRequest, context: Context?,
+        callback: (Resource<ChangePasswordResult, Any>) -> Unit
     ) {
 
         // Nothing is called on this object after it is built. The request therefore runs only
         // because constructing the base resource starts it, and moving logic out of the
         // constructor path would silence every method here.
-        object : BasicNetworkBoundResource<ChangePasswordDTO, ChangePasswordResult>(
+        object : BasicNetworkBoundResource<ChangePasswordResult, ChangePasswordDTO, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<ChangePasswordResult, *>) {
+            override fun onResource(resource: Resource<ChangePasswordResult, Any>) {
                 callback(resource)
 
             }
@@ -95,15 +97,15 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun ProfileDetails(
-        request: ProfileDetailsRequest, context: Context,
-        callback: (Resource<ProfileDetailsResult, *>) -> Unit
+        request: ProfileDetailsRequest, context: Context?,
+        callback: (Resource<ProfileDetailsResult, Any>) -> Unit
     ) {
 
-        object : BasicNetworkBoundResource<ProfileDetailsDTO, ProfileDetailsResult>(
+        object : BasicNetworkBoundResource<ProfileDetailsResult, ProfileDetailsDTO, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<ProfileDetailsResult, *>) {
+            override fun onResource(resource: Resource<ProfileDetailsResult, Any>) {
                 callback(resource)
 
             }
@@ -129,15 +131,15 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun EditProfileCall(
-        request: EditProfileRequest, context: Context,
-        callback: (Resource<EditProfileResult, *>) -> Unit
+        request: EditProfileRequest, context: Context?,
+        callback: (Resource<EditProfileResult, Any>) -> Unit
     ) {
 
-        object : BasicNetworkBoundResource<EditProfileDTO, EditProfileResult>(
+        object : BasicNetworkBoundResource<EditProfileResult, EditProfileDTO, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<EditProfileResult, *>) {
+            override fun onResource(resource: Resource<EditProfileResult, Any>) {
                 callback(resource)
 
             }
@@ -169,21 +171,21 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun UploadImageCall(
-        request: UploadImageRequest, context: Context,
-        callback: (Resource<UploadImageResult, *>) -> Unit
+        request: UploadImageRequest, context: Context?,
+        callback: (Resource<UploadImageResult, Any>) -> Unit
     ) {
 
-        object : BasicNetworkBoundResource<UploadImageDTO, UploadImageResult>(
+        object : BasicNetworkBoundResource<UploadImageResult, UploadImageDTO, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<UploadImageResult, *>) {
+            override fun onResource(resource: Resource<UploadImageResult, Any>) {
                 callback(resource)
 
             }
 
             override fun createCall(): Call<UploadImageDTO> {
-                val headerMap = hashMapOf<String, Any?>(
+                val headerMap = hashMapOf<String, String>(
                     "Authorization" to request.auth.toString(),
                 )
                 val bodyMap = hashMapOf<String, Any?>()
@@ -210,21 +212,21 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun UpgradeToMarketer(
-        request: UpgradeRequest, context: Context,
-        callback: (Resource<String, *>) -> Unit
+        request: UpgradeRequest, context: Context?,
+        callback: (Resource<String, Any>) -> Unit
     ) {
 
-        object : BasicNetworkBoundResource<AppBaseResponse, String>(
+        object : BasicNetworkBoundResource<String, AppBaseResponse, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<String, *>) {
+            override fun onResource(resource: Resource<String, Any>) {
                 callback(resource)
 
             }
 
             override fun createCall(): Call<AppBaseResponse> {
-                val bodyMap = hashMapOf<String, Any?>(
+                val bodyMap = hashMapOf<String, RequestBody>(
                     "ProfessionLicenseNumber" to MultipartUtils.createRequestBody(request.professionLicenseNumber),
                 )
 
@@ -254,18 +256,18 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun changeEmailCall(
-        request: ChangeEmailRequest, context: Context,
-        callback: (Resource<ForgetPasswordResult, *>) -> Unit
+        request: ChangeEmailRequest, context: Context?,
+        callback: (Resource<ForgetPasswordResult, Any>) -> Unit
     ) {
 
 
         // The email change reuses the forgot-password response types and keeps only the status
         // field. Any other data in the response is dropped.
-        object : BasicNetworkBoundResource<ForgetPasswordDTO, ForgetPasswordResult>(
+        object : BasicNetworkBoundResource<ForgetPasswordResult, ForgetPasswordDTO, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<ForgetPasswordResult, *>) {
+            override fun onResource(resource: Resource<ForgetPasswordResult, Any>) {
                 callback(resource)
 
 
@@ -295,18 +297,18 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun changeMobileCall(
-        request: ChangeMobileRequest, context: Context,
-        callback: (Resource<ForgetPasswordResult, *>) -> Unit
+        request: ChangeMobileRequest, context: Context?,
+        callback: (Resource<ForgetPasswordResult, Any>) -> Unit
     ) {
 
 
         // The mobile change mirrors the email change, sending only the mobile number and returning
         // just the status.
-        object : BasicNetworkBoundResource<ForgetPasswordDTO, ForgetPasswordResult>(
+        object : BasicNetworkBoundResource<ForgetPasswordResult, ForgetPasswordDTO, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<ForgetPasswordResult, *>) {
+            override fun onResource(resource: Resource<ForgetPasswordResult, Any>) {
                 callback(resource)
 
 
@@ -336,15 +338,15 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun ChangeLanguage(
-        request: ChangeLanguageRequest, context: Context,
-        callback: (Resource<ChangeLanguageResult, *>) -> Unit
+        request: ChangeLanguageRequest, context: Context?,
+        callback: (Resource<ChangeLanguageResult, Any>) -> Unit
     ) {
 
-        object : BasicNetworkBoundResource<ChangeLanguageDTO, ChangeLanguageResult>(
+        object : BasicNetworkBoundResource<ChangeLanguageResult, ChangeLanguageDTO, Any>(
             contextProviders,
             context
         ) {
-            override fun onResource(resource: Resource<ChangeLanguageResult, *>) {
+            override fun onResource(resource: Resource<ChangeLanguageResult, Any>) {
                 callback(resource)
 
             }
@@ -430,10 +432,10 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
     }
 
     fun getNewsById(newsId: String,
-                    context: Context,
-                    callback: (Resource<NewsModel?, *>) -> Unit) {
+                    context: Context?,
+                    callback: (Resource<NewsModel?, Any>) -> Unit) {
         object :
-            BasicNetworkBoundResource<NewsDetailsDTO, NewsModel?>(contextProviders, context) {
+            BasicNetworkBoundResource<NewsModel?, NewsDetailsDTO, Any>(contextProviders, context) {
             /**
              * A missing body or missing data both give null, so the callback cannot tell a failed
              * parse from absent news.
@@ -442,13 +444,13 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
                 return item?.data
             }
 
-            override fun onResource(resource: Resource<NewsModel?, *>) {
+            override fun onResource(resource: Resource<NewsModel?, Any>) {
                 callback.invoke(resource)
             }
 
             override fun createCall(): Call<NewsDetailsDTO> {
 
-                val params = hashMapOf<String, Any?>(
+                val params = hashMapOf<String, String>(
                     "newsId" to newsId
                 )
 

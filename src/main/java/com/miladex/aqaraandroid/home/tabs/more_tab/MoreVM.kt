@@ -31,7 +31,7 @@ class MoreVM (
 
    val initialLoadLD = MediatorLiveData<Resource<Any, Any>>()
    val pagingDataLD = MediatorLiveData<PagingData<NewsModel>?>()
-   val newsDetailsByIdLD = MutableLiveData<Resource<NewsModel, Any>>()
+   val newsDetailsByIdLD = MutableLiveData<Resource<NewsModel?, Any>>()
 
     override fun onCreateView() {
         super.onCreateView()
@@ -80,7 +80,7 @@ class MoreVM (
      * each call adds its own sources to both mediators.
      */
     fun getNewsListPaging(context: Context) {
-        val picturesPagingResultModel = moreRepo.getNewsPaging(NewsRequest(0, 0, 3, null),viewModelScope,context)
+        val picturesPagingResultModel = moreRepo.getNewsPaging(NewsRequest(0),viewModelScope,context)
         initialLoadLD.addSource(picturesPagingResultModel) {
             initialLoadLD.addSource(it.initialLoad) { initialLoadResource: Resource<Any, Any> ->
                 initialLoadLD.postValue(

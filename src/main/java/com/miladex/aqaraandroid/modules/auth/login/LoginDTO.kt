@@ -6,11 +6,7 @@ class LoginDTO : AppBaseResponse() {
     /**
      * Stays null when the response carries no data object.
      */
-    private var data: Data? = null
-
-    fun getData(): Data? {
-        return data
-    }
+    var data: Data? = null
 
     /**
      * An inner class, so each Data keeps a reference to its LoginDTO. Every field is nullable

@@ -15,7 +15,7 @@ abstract class UnitAdditionFormItem<T>(
 
     open var value: T? = null,
 
-    private val onValidationListener: OnValidationListener<T>? = null
+    private val formValidationField: OnValidationListener<T>? = null
 
 ) {
     var onValueChangedCallback: ((T?) -> Unit)? = null
@@ -52,7 +52,7 @@ abstract class UnitAdditionFormItem<T>(
     }
 
     open fun getValidationRules(): FormValidationField<T>? {
-        return onValidationListener?.getValidationFormField(
+        return formValidationField?.getValidationFormField(
             value,
             label
         )

@@ -102,7 +102,7 @@ class UnitAdditionFormItemsBuilder(
 
     fun getItemViewType(position: Int): Int {
         // -1 marks a missing item and is rejected by onCreateViewHolder.
-        return getItem(position)?.itemType?.type ?: -1
+        return getItem(position)?.getItemType()?.type ?: -1
     }
 
     fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -389,7 +389,7 @@ class UnitAdditionFormItemsBuilder(
         // stays, and with duplicates the last match wins.
         item.onValueChangedCallback = {
 
-            item.lookupData.forEachIndexed { index: Int, pair: Pair<String, String> ->
+            item.lookupData.forEachIndexed { index: Int, pair: Pair<String?, String> ->
                 if (pair.second == it) {
                     binding.spinner.setSelection(index)
                 }

@@ -32,7 +32,7 @@ import com.miladex.aqaraandroid.utils.ValidatioinUtils
  */
 object UnitAdditionFormItemsUtils {
 
-    fun getFrontRadioGroupInstance(context: Context?): UnitAdditionFormItemMultiChoise<ItemSelectionModel> {
+    fun getFrontRadioGroupInstance(context: Context?): UnitAdditionFormItemMultiChoise {
         val title = context?.getString(R.string.front_type)
         // North is built with the selection flag set, so the group starts with one front already
         // chosen. Ids 1 to 4 are fixed per direction. The label comes from resources, while the
@@ -817,7 +817,7 @@ object UnitAdditionFormItemsUtils {
      * A free-text field saved under "remarks" with no validation listener, so an empty value is
      * accepted by this item.
      */
-    fun newInstanceDescField(context: Context?): UnitAdditionFormItemEditText<String> {
+    fun newInstanceDescField(context: Context?): UnitAdditionFormItemEditText {
         return UnitAdditionFormItemEditText(
             title = context?.getString(R.string.description),
             fieldKey = "remarks",
@@ -833,10 +833,10 @@ object UnitAdditionFormItemsUtils {
     fun newInstancePurposeField(
         context: Context?,
         callback: (String?) -> Unit
-    ): UnitAdditionFormItemSpinner<String> {
+    ): UnitAdditionFormItemSpinner {
         return UnitAdditionFormItemSpinner(
             title = context?.getString(R.string.purpose),
-            items = listOf(
+            lookupData = listOf(
                 context?.getString( R. string.residential) to UnitLandPurposeEnum.RESIDENTIAL.type ,
                 context?.getString( R. string.commercial) to UnitLandPurposeEnum.COMMERCIAL.type,
                 context?.getString( R. string.industrial) to UnitLandPurposeEnum.INDUSTRIAL.type,
@@ -856,10 +856,10 @@ object UnitAdditionFormItemsUtils {
     fun newInstanceFieldBlockPurpose(
         context: Context?,
         callback: (String?) -> Unit
-    ): UnitAdditionFormItemSpinner<String> {
+    ): UnitAdditionFormItemSpinner {
         return UnitAdditionFormItemSpinner(
             title = context?.getString( R.string.purpose ),
-            items = listOf(
+            lookupData = listOf(
                 context?.getString( R.string.administrative_commercial) to BuildingPurposeEnum.ADMINISTRATICE_COMMERCIAL.text
                 ,
                 context?.getString( R.string.residential_commercial) to BuildingPurposeEnum.RESIDENTIAL_COMMERCIAL.text,
@@ -883,10 +883,10 @@ object UnitAdditionFormItemsUtils {
      * The stored values are VillaTypeEnum texts in the order listed. This item has no listener and
      * no validation.
      */
-    fun newInstanceFieldVillaType(context: Context?): UnitAdditionFormItemSpinner<String> {
+    fun newInstanceFieldVillaType(context: Context?): UnitAdditionFormItemSpinner {
         return UnitAdditionFormItemSpinner(
             title = context?.getString(R.string.villa_type),
-            items = listOf(
+            lookupData = listOf(
                 context?.getString( R.string.separated_duplex) to VillaTypeEnum.separated_duplex.text,
                 context?.getString( R.string.continued_duplex) to VillaTypeEnum.continued_duplex.text ,
                 context?.getString( R.string.public_home) to VillaTypeEnum.public_home.text,

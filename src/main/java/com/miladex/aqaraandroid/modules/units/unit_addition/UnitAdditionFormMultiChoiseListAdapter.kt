@@ -14,8 +14,8 @@ import com.miladex.aqaraandroid.modules.units.unit_addition.form_items.types.Mul
 class UnitAdditionFormMultiChoiseListAdapter(
     linearLayoutManager: RecyclerView.LayoutManager?,
     context: Context?,
-    list: List<ItemSelectionModel?>,
-    onItemSelected: ((list: List<ItemSelectionModel>) -> Unit)? = null
+    list: List<ItemSelectionModel>,
+    onItemSelected: ((list: List<ItemSelectionModel?>?) -> Unit)? = null
 ) : MultiChoiseListAdapter(linearLayoutManager, context, list, onItemSelected) {
 
     override fun getItemLayoutRes() = R.layout.item_unit_addition_radio_group

@@ -15,8 +15,8 @@ import com.miladex.aqaraandroid.modules.filter.RadioGroupListAdapter
 class UnitAdditionFormRadioGroupListAdapter(
     linearLayoutManager: RecyclerView.LayoutManager?,
     context: Context?,
-    list: List<ItemSelectionModel?>,
-    onItemSelected: ((item: ItemSelectionModel) -> Unit)? = null
+    list: List<ItemSelectionModel>,
+    onItemSelected: ((item: ItemSelectionModel?) -> Unit)? = null
 ) : RadioGroupListAdapter(linearLayoutManager, context, list, onItemSelected) {
 
     override fun getItemLayoutRes() = R.layout.item_unit_addition_radio_group

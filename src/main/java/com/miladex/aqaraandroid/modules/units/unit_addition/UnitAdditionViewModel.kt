@@ -205,7 +205,7 @@ class UnitAdditionViewModel(
         // Written before the form items, so a form item that returns the same key overwrites it.
         map["unitType"] = unitType.value
         unitFormItems.forEach { unitAdditionFormItem: UnitAdditionFormItem<*> ->
-            map.putAll(unitAdditionFormItem.mapRequestParam)
+            map.putAll(unitAdditionFormItem.getMapRequestParam())
         }
 
         Timber.e("map : $map")
@@ -217,7 +217,7 @@ class UnitAdditionViewModel(
             UploadUnitImageOperationTypeEnum.ADD, { hasAttachment, callback ->
                 repo.addUnit(
                     context = context,
-                    unitPrams = map,
+                    map = map,
                     hasAttachments = hasAttachment,
                     callback = callback
                 )
@@ -311,7 +311,7 @@ class UnitAdditionViewModel(
         // True when the user removed items from the video field; an absent field gives false.
         map["isDeleteOldVideo"] = videoAttachment?.deletedImaged?.isNotEmpty() ?: false
         unitFormItems.forEach { unitAdditionFormItem: UnitAdditionFormItem<*> ->
-            map.putAll(unitAdditionFormItem.mapRequestParam)
+            map.putAll(unitAdditionFormItem.getMapRequestParam())
         }
 
         Timber.e("map : $map")
@@ -324,7 +324,7 @@ class UnitAdditionViewModel(
                 repo.updateUnit(
                     unitId = unitId,
                     context = context,
-                    unitParams = map,
+                    map = map,
                     hasAttachments = hasAttachment,
                     callback = callback
                 )

@@ -150,7 +150,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
         binding?.addedUnit?.adapter = adapter
         // This loads only page 0 with two items as a preview; showAll opens UnitMakerListActivity
         // for the full list of this user's units.
-        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, page = 0, perPage = 2),context).observe(this){
+        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, limit = 2),context).observe(this){
             when(it.status){
                 Status.LOADING->{
                     showDialogLoading()
@@ -171,7 +171,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
     }
 
     private fun onRefresh() {
-        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, page = 0, perPage = 2),this)
+        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, limit = 2),this)
 
     }
     fun onShareClick(title: String){

@@ -138,8 +138,3 @@ class UnitMakerSmallListAdapter(
 
 }
 
-/**
- * View type ids. The two values must stay distinct.
- */
-private val ITEM_VIEW_TYPE_Empty = 1
-private val ITEM_VIEW_TYPE_ITEM = 0

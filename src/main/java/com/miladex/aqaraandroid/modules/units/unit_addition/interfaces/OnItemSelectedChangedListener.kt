@@ -5,5 +5,5 @@ package com.miladex.aqaraandroid.modules.units.unit_addition.interfaces
  */
 interface OnItemSelectedChangedListener<T> {
 
-    fun onItemSelectedChanged(value: T)
+    fun onItemSelectedChanged(value: T?)
 }

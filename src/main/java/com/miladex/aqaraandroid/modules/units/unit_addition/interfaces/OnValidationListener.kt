@@ -7,5 +7,5 @@ interface OnValidationListener<T> {
     /**
      * Builds a FormValidationField of the same type T from a value and the item's label.
      */
-    fun getValidationFormField(value: T, label: String): FormValidationField<T>
+    fun getValidationFormField(value: T?, label: String?): FormValidationField<T>
 }

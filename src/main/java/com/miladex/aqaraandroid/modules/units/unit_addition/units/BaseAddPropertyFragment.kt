@@ -75,7 +75,7 @@ abstract class BaseAddPropertyFragment : BackFragment<FragmentBaseAddPropertyBin
     private var unitId: String? = null
     private var listener: BaseAddPropertyFragmentInteraction? = null
 
-    abstract val unitType: UnitTypeEnum
+    abstract fun getUnitType(): UnitTypeEnum
 
     interface BaseAddPropertyFragmentInteraction {
         fun setBaseAddPropertyFragmentInteraction(fragment: BaseAddPropertyFragment?)
@@ -267,7 +267,7 @@ abstract class BaseAddPropertyFragment : BackFragment<FragmentBaseAddPropertyBin
         getFormItems().forEach {
             // Items without rules are skipped; the result comes back through onSuccess or
             // onFailure of this handler.
-            formValidation.addField(it.validationRules ?: return@forEach)
+            formValidation.addField(it.getValidationRules() ?: return@forEach)
         }
         formValidation.validate(this)
     }
@@ -319,10 +319,10 @@ abstract class BaseAddPropertyFragment : BackFragment<FragmentBaseAddPropertyBin
         // An empty id adds a new unit; any other id updates that unit.
         unitId.let {
             if (it.isNullOrEmpty())
-                viewModel.addUnit(context, getUnitFormItems(), imagesField, videosField, unitType)
+                viewModel.addUnit(context, getUnitFormItems(), imagesField, videosField, getUnitType())
                     .observe(viewLifecycleOwner, observer)
             else
-                viewModel.updateUnit(context, it, getUnitFormItems(), imagesField, videosField, unitType)
+                viewModel.updateUnit(context, it, getUnitFormItems(), imagesField, videosField, getUnitType())
                     .observe(viewLifecycleOwner, observer)
         }
 
@@ -417,7 +417,7 @@ abstract class BaseAddPropertyFragment : BackFragment<FragmentBaseAddPropertyBin
         sellingTypeField?.updateValue(model?.sellingType)
         priceField?.updateValue(model?.unitPrice)
         areaField?.updateValue(model?.area?.toString())
-        frontField?.updateValue(model?.frontTypes?.map { ItemSelectionModel(frontTypes = it) })
+        frontField?.updateValue(model?.frontTypes?.map { ItemSelectionModel(value = it) })
         frontFieldWidth?.updateValue(model?.frontWidth?.toString())
         streetFieldWidth?.updateValue(model?.streetWidth?.toString())
         meterPriceField?.updateValue(model?.meterPrice?.toString())

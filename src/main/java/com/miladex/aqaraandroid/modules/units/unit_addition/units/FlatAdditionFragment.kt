@@ -22,7 +22,7 @@ class FlatAdditionFragment : BaseAddPropertyFragment() {
     private lateinit var isServingRoomField: UnitAdditionFormItemToggleBoolean
     private lateinit var isDriverRoomField: UnitAdditionFormItemToggleBoolean
     private lateinit var isHasFurniture: UnitAdditionFormItemToggleBoolean
-    private lateinit var isInternal: UnitAdditionFormItemToggle<String?>
+    private lateinit var isInternal: UnitAdditionFormItemToggle<String>
 
     override fun createFields() {
         // Base fields must be created first. getUnitFormItems reads them with !!, which throws

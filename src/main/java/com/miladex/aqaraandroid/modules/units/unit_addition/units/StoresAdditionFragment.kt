@@ -59,8 +59,8 @@ class StoresAdditionFragment: BaseAddPropertyFragment() {
      * are set throws NullPointerException, and reading it before createFields throws
      * UninitializedPropertyAccessException for the lateinit fields.
      */
-    override val unitFormItems: List<UnitAdditionFormItem<out Any>>
-        get() = listOf(
+    override fun getUnitFormItems(): List<UnitAdditionFormItem<out Any>> =
+        listOf(
             sellingTypeField!!,
             priceField!!,
             areaField!!,
@@ -80,8 +80,8 @@ class StoresAdditionFragment: BaseAddPropertyFragment() {
             descField!!
         )
 
-    override val unitType: UnitTypeEnum
-        get() = UnitTypeEnum.STORE
+    override fun getUnitType(): UnitTypeEnum =
+        UnitTypeEnum.STORE
 
 
     /**

@@ -21,13 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The view types of the RecyclerView: one ViewHolder for a details item and one
- * ViewHolder for the empty-state view.
- */
-private const val ITEM_VIEW_TYPE_ITEM = 0
-private const val ITEM_VIEW_TYPE_Empty = 1
-
-/**
  * Adapter for the unit details list; it needs the click listener, a context and the view model.
  */
 class DetailsListAdapter(val clickListener: AdapterListListener, val context: Context?, val vm: UnitDetailsViewModel) :

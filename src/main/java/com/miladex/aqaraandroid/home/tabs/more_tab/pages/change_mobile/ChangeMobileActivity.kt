@@ -55,7 +55,7 @@ class ChangeMobileActivity : BaseActivity<FragmentChangeMobileBinding>() {
                     "0" + phone.replace("+966", "").replaceFirst("^0+(?!$)".toRegex(), "")
 
                 FormValidation().addField(
-                    rule = ValidatioinUtils.getMobileValidationRule(
+                    formValidationField = ValidatioinUtils.getMobileValidationRule(
                         mobile,
                         context = this@ChangeMobileActivity,
                         R.id.editTextPhone

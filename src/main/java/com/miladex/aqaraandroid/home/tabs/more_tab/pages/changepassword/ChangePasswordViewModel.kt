@@ -23,10 +23,10 @@ class ChangePasswordViewModel(
 
     fun UpdatePassword(
         request: ChangePasswordRequest, context: Context?
-    ): MutableLiveData<Resource<ChangePasswordResult?, Any?>> {
+    ): MutableLiveData<Resource<ChangePasswordResult, Any>> {
         // postValue lets the repository callback run on any thread. If several values are posted
         // before the main thread runs, only the last one is delivered.
-        return MutableLiveData<Resource<ChangePasswordResult?, Any?>>().also {
+        return MutableLiveData<Resource<ChangePasswordResult, Any>>().also {
             moreRepo.UpdatePassword(request,context) { t ->
                 it.postValue(t)
             }

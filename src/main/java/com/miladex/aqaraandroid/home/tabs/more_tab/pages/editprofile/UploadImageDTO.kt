@@ -6,12 +6,5 @@ import com.miladex.aqaraandroid.base.data.remote.AppBaseResponse
  * Response envelope carrying upload details. Data stays null until set.
  */
 class UploadImageDTO : AppBaseResponse() {
-    private var data: UploadImageModel? = null
-    fun getData(): UploadImageModel? {
-        return data
-    }
-
-    fun setData(data: UploadImageModel?) {
-        this.data = data
-    }
+    var data: UploadImageModel? = null
 }

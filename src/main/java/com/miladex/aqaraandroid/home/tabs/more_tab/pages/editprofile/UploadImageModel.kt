@@ -5,14 +5,10 @@ package com.miladex.aqaraandroid.home.tabs.more_tab.pages.editprofile
  * status.
  */
 class UploadImageModel(
-    private val imageUrl: String? = null,
+    val imageUrl: String? = null,
     private val responseMessage: String? = null,
     private val status: String? = null
 ) {
-    fun getImageUrl(): String? {
-        return imageUrl
-    }
-
     fun getResponseMessage(): String? {
         return responseMessage
     }

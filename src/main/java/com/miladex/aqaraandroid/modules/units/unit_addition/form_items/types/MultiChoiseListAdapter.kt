@@ -31,7 +31,7 @@ abstract class MultiChoiseListAdapter(
         if (item?.isSelected == true) {
             onItemSelected?.invoke(selectedItems)
         }
-        item?.setOnSelectedChanged {
+        item?.onSelectedChanged = {
             binding?.setVariable(BR.item, item)
         }
         binding?.root?.setOnClickListener {

@@ -9,19 +9,19 @@ import com.miladex.aqaraandroid.modules.units.unit_addition.interfaces.OnValidat
  * sets them apart.
  */
 class UnitAdditionFormItemEditTextNumber constructor(
-    label: String?,
-    key: String,
+    title: String?,
+    fieldKey: String,
     value: String? = null,
-    formValidationField: OnValidationListener<String>? = null
-) : UnitAdditionFormItem<String>(label, key, value, formValidationField) {
+    validationListener: OnValidationListener<String>? = null
+) : UnitAdditionFormItem<String>(title, fieldKey, value, validationListener) {
 
-    override fun getValue() :String?{
-        return super.getValue()
-    }
-
-    override fun setValue(value: String?) {
-        super.setValue(value)
-    }
+    override var value: String?
+        get() {
+            return super.value
+        }
+        set(value) {
+            super.value = value
+        }
 
     override fun getItemType(): UnitAdditionFormItemEnum {
         return UnitAdditionFormItemEnum.EDITTEXT_NUMBER

@@ -37,7 +37,7 @@ class UnitAdditionFormItemImages(val context: Context) :
         }
     ) {
 
-    // URLs from setUrlsValue, kept so getDeletedImaged can report which of them were removed.
+    // URLs from setUrlsValue, kept so deletedImaged can report which of them were removed.
     private var urlsList: List<String>? = null
 
     override fun getItemType(): UnitAdditionFormItemEnum {
@@ -58,7 +58,7 @@ class UnitAdditionFormItemImages(val context: Context) :
             attachments.addAll(it.map { AttachmentImageUriLoader(it) })
         }
 
-        super.setValue(attachments)
+        super.value = attachments
         onAttachmentsSelected?.invoke(attachments)
     }
 
@@ -91,7 +91,7 @@ class UnitAdditionFormItemImages(val context: Context) :
         list?.filterNotNull()?.forEach { url ->
             attachments.add(AttachmentImageUrlLoader(url))
         }
-        super.setValue(attachments)
+        super.value = attachments
         onAttachmentsSelected?.invoke(attachments)
     }
 
@@ -112,8 +112,8 @@ class UnitAdditionFormItemImages(val context: Context) :
 
     // Returns loaded URLs whose loaders are gone, e.g. loaded [a, b, c] with b deleted gives [b].
     // Null if setUrlsValue was never called.
-    fun getDeletedImaged(): List<String>? {
-        val allImages = value?.filterIsInstance<AttachmentImageUrlLoader>()?.map { it.getUrl() }
+    val deletedImaged: List<String>? get() {
+        val allImages = value?.filterIsInstance<AttachmentImageUrlLoader>()?.map { it.url }
 
         return urlsList?.filter { allImages == null || !allImages.contains(it) }
     }

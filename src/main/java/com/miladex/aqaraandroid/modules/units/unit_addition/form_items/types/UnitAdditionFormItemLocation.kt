@@ -13,13 +13,13 @@ import com.miladex.aqaraandroid.utils.ValidatioinUtils
  */
 class UnitAdditionFormItemLocation(val context: Context?) :
     UnitAdditionFormItem<Location>(null) {
-    private var zoom: Float? = null
+    private var zoomLevel: Float? = null
 
     override fun getItemType(): UnitAdditionFormItemEnum {
         return UnitAdditionFormItemEnum.LOCATION
     }
 
-    fun getLatLng(): LatLng? {
+    val latLng: LatLng? get() {
         return if (value != null)
             LatLng(
                 value?.latitude ?: return null,
@@ -40,27 +40,27 @@ class UnitAdditionFormItemLocation(val context: Context?) :
     fun setValue(value: LatLng?, zoom: Float? = null) {
         if (value == null) {
             // Clearing leaves zoom unchanged and does not notify onLocationChanged.
-            super.setValue(null)
+            super.value = null
             return
         }
-        this.setValue(Location("").apply {
+        this.value = Location("").apply {
             latitude = value.latitude
             this.longitude = value.longitude
-        })
+        }
 
         // Zoom is replaced on every non-null set, so omitting it resets to the default.
         setZoom(zoom)
-        onLocationChanged?.invoke(getLatLng())
+        onLocationChanged?.invoke(latLng)
 
     }
 
     fun setZoom(zoom: Float?) {
-        this.zoom = zoom
+        this.zoomLevel = zoom
     }
 
-    fun getZoom(): Float {
+    val zoom: Float get() {
         // Default zoom is 12 when none was given.
-        return zoom ?: 12f
+        return zoomLevel ?: 12f
     }
 
     var onLocationChanged: ((LatLng?) -> Unit)? = null
@@ -74,8 +74,8 @@ class UnitAdditionFormItemLocation(val context: Context?) :
     override fun getMapRequestParam(): Map<String, Any> {
         return hashMapOf<String, Any>().apply {
             // lat and lng are added together or not at all; no location gives an empty map.
-            getLatLng()?.let { put("lat", it.latitude) }
-            getLatLng()?.let { put("lng", it.longitude) }
+            latLng?.let { put("lat", it.latitude) }
+            latLng?.let { put("lng", it.longitude) }
         }
     }
 }

@@ -10,11 +10,11 @@ class UnitAdditionFormItemMultiChoise(
     val items: List<ItemSelectionModel>,
     key: String?,
     value: List<ItemSelectionModel>? = null,
-    formValidationField: OnValidationListener<List<ItemSelectionModel>>? = null
+    validationListener: OnValidationListener<List<ItemSelectionModel>>? = null
 ) :
     UnitAdditionFormItem<List<ItemSelectionModel>>(
         label,
-        key, value, formValidationField
+        key, value, validationListener
     ) {
     override fun getItemType(): UnitAdditionFormItemEnum {
         return UnitAdditionFormItemEnum.RADIO_GROUP

@@ -9,22 +9,24 @@ import com.miladex.aqaraandroid.modules.units.unit_addition.interfaces.OnValidat
  * Options come as pairs in lookupData.
  */
 class UnitAdditionFormItemSpinner(
-    label: String?,
-    val lookupData: List<Pair<String, String>>,
-    key: String?,
+    title: String?,
+    val lookupData: List<Pair<String?, String>>,
+    fieldKey: String?,
     value: String? = null,
     formValidationField: OnValidationListener<String>? = null,
     val onItemSelectedChangedListener: OnItemSelectedChangedListener<String>? = null,
 ) :
-    UnitAdditionFormItem<String>(label, key, value, formValidationField) {
+    UnitAdditionFormItem<String>(title, fieldKey, value, formValidationField) {
     override fun getItemType(): UnitAdditionFormItemEnum {
         return UnitAdditionFormItemEnum.SPINNER
     }
 
-    override fun setValue(value: String?) {
-        // The listener fires after the value is stored, on every call, including null and
-        // unchanged values.
-        super.setValue(value)
-        onItemSelectedChangedListener?.onItemSelectedChanged(value = value)
-    }
+    override var value: String?
+        get() = super.value
+        set(value) {
+            // The listener fires after the value is stored, on every call, including null and
+            // unchanged values.
+            super.value = value
+            onItemSelectedChangedListener?.onItemSelectedChanged(value = value)
+        }
 }

@@ -15,7 +15,7 @@ open class UnitAdditionFormItemToggle<T>(
     val offKey: String?,
     val offValue: T,
     key: String?,
-    value: T,
+    value: T?,
     formValidationField: OnValidationListener<T>? = null,
     val onItemSelectedChanged: OnItemSelectedChangedListener<T>? = null,
 ) :
@@ -32,19 +32,21 @@ open class UnitAdditionFormItemToggle<T>(
         return offKey
     }
 
-    override fun setValue(value: T?) {
-        super.setValue(value)
-        // Both listeners run after the value is stored.
-        onCheckChamgedListener?.invoke(value == onValue)
-        onItemSelectedChanged?.onItemSelectedChanged(value)
-    }
+    override var value: T?
+        get() = super.value
+        set(value) {
+            super.value = value
+            // Both listeners run after the value is stored.
+            onCheckChamgedListener?.invoke(value == onValue)
+            onItemSelectedChanged?.onItemSelectedChanged(value)
+        }
 
     fun toggle() {
         // A value matching neither onValue nor offValue toggles to onValue.
         if (value == onValue)
-            setValue(offValue)
+            value = offValue
         else
-            setValue(onValue)
+            value = onValue
     }
 
     /**

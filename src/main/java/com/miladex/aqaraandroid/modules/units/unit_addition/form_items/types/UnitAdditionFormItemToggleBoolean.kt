@@ -10,18 +10,18 @@ import com.miladex.aqaraandroid.modules.units.unit_addition.interfaces.OnItemSel
  */
 class UnitAdditionFormItemToggleBoolean(
     context: Context?,
-    label: String?,
-    key: String?,
+    title: String?,
+    fieldKey: String?,
     value: Boolean = true,
     onItemSelectedChanged: OnItemSelectedChangedListener<Boolean>? = null,
 ) :
     UnitAdditionFormItemToggle<Boolean>(
-        label,
+        title,
         context?.getString(R.string.yes),
         true,
         context?.getString(R.string.no),
         false,
-        key,
+        fieldKey,
         value,
         null,
         onItemSelectedChanged,

@@ -8,23 +8,23 @@ import com.miladex.aqaraandroid.modules.units.unit_addition.interfaces.OnValidat
  * UnitAdditionFormItemToggle and passes every argument through unchanged.
  */
 class UnitAdditionFormItemToggleString constructor(
-    label: String,
-    onKeyString: String,
-    onValueString: String,
-    offKeyString: String,
-    offValueString: String,
-    key: String,
-    value: String? = null,
+    title: String?,
+    primaryTitle: String?,
+    primaryValue: String,
+    secondaryTitle: String?,
+    secondaryValue: String,
+    fieldKey: String,
+    initValue: String? = null,
     formValidationField: OnValidationListener<String>? = null,
     onItemSelectedChanged: OnItemSelectedChangedListener<String>? = null
 ) : UnitAdditionFormItemToggle<String>(
-    label,
-    onKeyString,
-    onValueString,
-    offKeyString,
-    offValueString,
-    key,
-    value,
+    title,
+    primaryTitle,
+    primaryValue,
+    secondaryTitle,
+    secondaryValue,
+    fieldKey,
+    initValue,
     formValidationField,
     onItemSelectedChanged
 ) {

@@ -11,8 +11,9 @@ import com.miladex.aqaraandroid.modules.units.unit_addition.enums.UnitAdditionFo
 
 class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmentLoader<*>>>(null, null) {
     var onAttachmentsSelected: ((Set<IAttachmentLoader<*>>) -> Unit)? = null
-    override val itemType: UnitAdditionFormItemEnum
-        get() = UnitAdditionFormItemEnum.VIDEOS
+    override fun getItemType(): UnitAdditionFormItemEnum {
+        return UnitAdditionFormItemEnum.VIDEOS
+    }
 
     fun setValue(value: List<AttachmentModel>?) {
         // If any incoming uri matches one already held, the whole batch is skipped, not just the
@@ -20,9 +21,9 @@ class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmen
         if (isAttachmentExists(value)) return
         // Adds to the current set so earlier picks survive; LinkedHashSet keeps insertion order,
         // which deleteAttachment positions rely on.
-        val attachmentsList: LinkedHashSet<IAttachmentLoader<*>> = getValue() ?: LinkedHashSet()
+        val attachmentsList: LinkedHashSet<IAttachmentLoader<*>> = this.value ?: LinkedHashSet()
         value?.map { AttachmentVideoUriLoader(it) }?.forEach { attachmentsList.add(it) }
-        super.setValue(attachmentsList)
+        super.value = attachmentsList
         onAttachmentsSelected?.invoke(attachmentsList)
         checkVisibility()
     }
@@ -33,7 +34,7 @@ class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmen
      */
     private fun isAttachmentExists(uris: List<AttachmentModel>?): Boolean {
         val items = ArrayList<Uri>()
-        getValue()?.forEach {
+        value?.forEach {
             if (it is AttachmentVideoUriLoader)
                 it.getImageValue()?.let { it1 -> items.add(it1) }
         }
@@ -54,9 +55,9 @@ class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmen
         if (list.isNullOrEmpty())
             return
         urlsList = list
-        val attachmentsList: LinkedHashSet<IAttachmentLoader<*>> = getValue() ?: LinkedHashSet()
+        val attachmentsList: LinkedHashSet<IAttachmentLoader<*>> = value ?: LinkedHashSet()
         list.forEach { attachmentsList.add(AttachmentVideoUrlLoader(it)) }
-        super.setValue(attachmentsList)
+        super.value = attachmentsList
         onAttachmentsSelected?.invoke(attachmentsList)
         checkVisibility()
     }
@@ -65,8 +66,8 @@ class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmen
         try {
             // elementAt throws for an out-of-range pos; the catch swallows it, so nothing is
             // removed and no callback fires.
-            getValue()?.elementAt(pos)?.let { getValue()?.remove(it) }
-            onAttachmentsSelected?.invoke(getValue() ?: hashSetOf())
+            value?.elementAt(pos)?.let { value?.remove(it) }
+            onAttachmentsSelected?.invoke(value ?: hashSetOf())
             checkVisibility()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -75,11 +76,11 @@ class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmen
 
     private fun checkVisibility() {
         // A null value reports false; only an existing, empty set reports true.
-        onVisibilityCallback?.invoke(getValue()?.size == 0)
+        onVisibilityCallback?.invoke(value?.size == 0)
     }
-    fun getDeletedImaged(): List<String>? {
+    val deletedImaged: List<String>? get() {
         val onlyImageUrl: List<String>? =
-            getValue()?.filterIsInstance<AttachmentImageUrlLoader>()?.map { it.url }
+            value?.filterIsInstance<AttachmentImageUrlLoader>()?.map { it.url }
         return urlsList?.filter { url -> onlyImageUrl?.contains(url) != true }
     }
 }

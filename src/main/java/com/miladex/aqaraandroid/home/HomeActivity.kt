@@ -62,7 +62,7 @@ class HomeActivity : BottomBarActivity(), HomeInfoWindowFragment.FragmentInterac
     }
 
     override fun setIFilterBehavoir(iFilterBehavior: IFilterBehavior?) {
-        homeFragment?.setIFilterBehavior(iFilterBehavior)
+        homeFragment?.iFilterBehavior = iFilterBehavior
     }
 
     /**

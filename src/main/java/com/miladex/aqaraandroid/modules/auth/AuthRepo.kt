@@ -314,7 +314,7 @@ class AuthRepo(val apiServie: ApiService, val contextProviders: ContextProviders
                         MultipartUtils.createRequestBody(request.professionLicenseNumber)
                     )
                 )
-                val header = hashMapOf<String, Any>(
+                val header = hashMapOf<String, Any?>(
                     Pair("userId", request.userId!! ),
                     Pair("lang", request.lang!!)
                 )

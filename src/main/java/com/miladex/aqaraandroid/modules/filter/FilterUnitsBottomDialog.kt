@@ -114,6 +114,7 @@ class FilterUnitsBottomDialog(
             // performClick is used so that the listener clears the other option.
             SaleTypeEnum.REND -> dialog?.findViewById<TextView>(R.id.rendTV)?.performClick()
             SaleTypeEnum.SALE -> dialog?.findViewById<TextView>(R.id.saleTV)?.performClick()
+            null -> {}
         }
 
         //fill UnitType

@@ -1,9 +1,9 @@
 package com.miladex.aqaraandroid.modules.filter
 
 /**
- * Receives an applied filter. The model here is never null.
+ * Receives an applied filter, or null when the filter was reset.
  */
 interface IFilterBehavior {
-    fun onFilter(it: UnitFilterModel)
+    fun onFilter(it: UnitFilterModel?)
 
 }

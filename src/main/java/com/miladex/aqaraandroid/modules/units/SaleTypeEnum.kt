@@ -1,9 +1,9 @@
 package com.miladex.aqaraandroid.modules.units
 
 /**
- * Each constant carries a fixed label in value, which is nullable by type.
+ * Each constant carries a fixed label in value.
  */
-enum class SaleTypeEnum(val value: String?) {
+enum class SaleTypeEnum(val value: String) {
     REND("للإيجار"),
     SALE("للبيع");
 

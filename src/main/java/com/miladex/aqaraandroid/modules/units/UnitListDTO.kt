@@ -8,11 +8,13 @@ import com.miladex.aqaraandroid.base.data.remote.AppBaseResponse
      */
     private var data: List<UnitModel>? = null
 
-    fun getUnitListData(): List<UnitModel>? {
+    val unitListData: List<UnitModel>? get() {
         return data
     }
 
-    fun setUnitList(initialList: List<UnitModel>?) {
-        data = initialList
-    }
+    var unitList: List<UnitModel>?
+        get() = data
+        set(initialList) {
+            data = initialList
+        }
 }

@@ -211,7 +211,7 @@ class UnitRepo(
                 val bodyParts = ArrayList<MultipartBody.Part>()
 
                 // Add operation type parameter
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 // operationType travels in the separate map, not as a multipart part, so it is
                 // sent apart from the form body.
                 map["operationType"] = operationType.value
@@ -286,7 +286,7 @@ class UnitRepo(
                 val bodyParts = ArrayList<MultipartBody.Part>()
 
                 // Add operation type parameter
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["operationType"] = operationType.value
 
                 // Add unit ID
@@ -335,8 +335,8 @@ class UnitRepo(
      * missing filter leaves its key out rather than sending null. Keys carry the "param." prefix,
      * e.g. param.priceStart.
      */
-    private fun getMapDataRequest(request: UnitMapDataRequest): HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    private fun getMapDataRequest(request: UnitMapDataRequest): HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
         request.run {
             map["param.lat"] = lat
             map["param.lng"] = lng
@@ -358,7 +358,7 @@ class UnitRepo(
         request: UnitListRequest,
         viewModelScope: CoroutineScope,
         context: Context,
-        onLoadPage: (params: PagingSource.LoadParams<Int>, unitList: List<UnitModel>) -> Unit
+        onLoadPage: (params: PagingSource.LoadParams<Int>, unitList: List<UnitModel>?) -> Unit
     ): MutableLiveData<PagingResultModel<List<UnitModel>, UnitModel>> {
 
         return object :
@@ -366,17 +366,17 @@ class UnitRepo(
             /**
              * Reads unitListData, the same field the page callback below receives.
              */
-            override fun getItems(res: UnitListDTO): List<UnitModel> {
-                return res.unitListData
+            override fun getItems(res: UnitListDTO?): List<UnitModel>? {
+                return res?.unitListData
             }
 
             override fun getResult(
-                res: UnitListDTO,
-                resultLD: MutableLiveData<List<UnitModel>>,
+                res: UnitListDTO?,
+                resultLD: MutableLiveData<List<UnitModel>>?,
                 params: PagingSource.LoadParams<Int>
             ) {
                 // Hands each loaded page and its params to the caller.
-                onLoadPage.invoke(params, res.unitListData)
+                onLoadPage.invoke(params, res?.unitListData)
             }
 
             override fun incrementPage() {
@@ -433,7 +433,7 @@ class UnitRepo(
 
             override fun createCall(): Call<AddRemoveUnitFavoriteRes> {
                 // Only unitId is sent; the request carries no add or remove flag.
-                return apiService.addOrDeleteFavorites(HashMap<String, Any>().apply {
+                return apiService.addOrDeleteFavorites(HashMap<String, Any?>().apply {
                     put("unitId", request.unitId)
                 })
             }
@@ -450,8 +450,8 @@ class UnitRepo(
         return object :
             AbstractPaging<FavoriteModel, List<FavoriteModel>, FavoriteDTO>(viewModelScope, context) {
 
-            override fun getItems(res: FavoriteDTO): List<FavoriteModel> {
-                return res.favoritesListData
+            override fun getItems(res: FavoriteDTO?): List<FavoriteModel>? {
+                return res?.favoritesListData
             }
 
             override fun incrementPage() {
@@ -467,7 +467,7 @@ class UnitRepo(
                     request.pageNo = 0
                 }
                 // Only pageNo is sent; the favorites list takes no limit or filter here.
-                return apiService.getFavoritesUnitsAsync(HashMap<String, Any>().apply {
+                return apiService.getFavoritesUnitsAsync(HashMap<String, Any?>().apply {
                     put("pageNo", request.pageNo)
                 })
             }
@@ -495,7 +495,7 @@ class UnitRepo(
             }
 
             override fun createCall(): Call<UnitFullDetailsDTO> {
-                val requestMap = HashMap<String, Any>()
+                val requestMap = HashMap<String, String>()
                 requestMap["unitId"] = unitId
                 return apiService.getUnitById(requestMap)
             }
@@ -522,7 +522,7 @@ class UnitRepo(
             }
 
             override fun createCall(): Call<UnitDetailsDTO> {
-                val requestMap = HashMap<String, Any>()
+                val requestMap = HashMap<String, String>()
                 requestMap["unitId"] = unitId
                 // Fetches through getUnitDetails into UnitDetailsDTO, a different endpoint and
                 // model from getUnitById.
@@ -543,8 +543,8 @@ class UnitRepo(
                 context
             ) {
 
-            override fun getItems(res: UnitMakerDTO): List<UnitMakerModel> {
-                return res.unitMakerListData
+            override fun getItems(res: UnitMakerDTO?): List<UnitMakerModel>? {
+                return res?.unitMakerListData
             }
 
             override fun incrementPage() {
@@ -560,7 +560,7 @@ class UnitRepo(
                     request.pageNo = 0
                 }
                 // userId is sent as its string form alongside pageNo and limit.
-                return apiService.getUnitsByUserID(HashMap<String, Any>().apply {
+                return apiService.getUnitsByUserID(HashMap<String, Any?>().apply {
                     put("pageNo", request.pageNo)
                     put("limit", request.limit)
                     put("userId", request.userId.toString())
@@ -589,7 +589,7 @@ class UnitRepo(
 
             override fun createCall(): Call<UnitMakerDTO> {
                 // Single-page fetch: pageNo is sent as given and never reset or advanced here.
-                return apiService.getUnitsByUserIdSinglePage(HashMap<String, Any>().apply {
+                return apiService.getUnitsByUserIdSinglePage(HashMap<String, Any?>().apply {
                     put("pageNo", request.pageNo)
                     put("limit", request.limit)
                     put("userId", request.userId.toString())
@@ -607,7 +607,7 @@ class UnitRepo(
 
         object : BasicNetworkBoundResource<List<GetMarketingResponseItem>, GetMarketingRequestsResponse, Any>(contextProviders,context) {
             override fun getResult(item: GetMarketingRequestsResponse?): List<GetMarketingResponseItem>? {
-                return item?.data
+                return item?.data?.filterNotNull()
             }
 
             override fun onResource(resource: Resource<List<GetMarketingResponseItem>, Any>) {
@@ -617,7 +617,7 @@ class UnitRepo(
 
             override fun createCall(): Call<GetMarketingRequestsResponse> {
                 // The request's userId is sent under the key marketerId.
-                return apiService.getUnitsMarkterSinglePage(HashMap<String, Any>().apply {
+                return apiService.getUnitsMarkterSinglePage(HashMap<String, Any?>().apply {
                     put("pageNo", request.pageNo)
                     put("limit", request.limit)
                     put("marketerId", request.userId.toString())
@@ -629,14 +629,14 @@ class UnitRepo(
 
     override suspend fun getMarketingRequestsList(req: GetMarketingRequestRes): GetMarketingRequestsResponse {
         // No marketerId here; the ById variant below adds it as a string.
-        return apiService.getMarketerRequestsAsync(HashMap<String, Any>().apply {
+        return apiService.getMarketerRequestsAsync(HashMap<String, Any?>().apply {
             put("pageNo", req.pageNo)
             put("limit", req.limit)
         })
     }
 
     override suspend fun getMarketingRequestsByIdList(req: GetMarketingRequestRes): GetMarketingRequestsResponse {
-        return apiService.getMarketerRequestsByIdAsync(HashMap<String, Any>().apply {
+        return apiService.getMarketerRequestsByIdAsync(HashMap<String, Any?>().apply {
             put("pageNo", req.pageNo)
             put("limit", req.limit)
             put("marketerId", req.marketerId.toString())
@@ -659,7 +659,7 @@ class UnitRepo(
              * The body is unitId alone.
              */
             override fun createCall(): Call<GetUnitDetailsDisplayResponse> {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, String>()
                 map["unitId"] = unitId
                 return apiService.getUnitDetailsDisplay(map)
             }

@@ -32,8 +32,8 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
     override fun onCreateView() {
         super.onCreateView()
         // homeFragment stays null unless the hosting fragment is a HomeFragment.
-        if (getFragment() is HomeFragment) {
-            homeFragment = getFragment() as HomeFragment
+        if (fragment is HomeFragment) {
+            homeFragment = fragment as HomeFragment
         }
     }
 
@@ -45,9 +45,9 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
     fun getMapData(context: Context, location: Location? = this.location) {
         // Stored so later getUnitListPaging calls query the same position.
         this.location = location
-        mapDataRequest.setLat(location?.latitude ?: 0.0)
-        mapDataRequest.setLng(location?.longitude ?: 0.0)
-        mapDataRequest.setUnitFilterModel(unitFilterModel)
+        mapDataRequest.lat = location?.latitude ?: 0.0
+        mapDataRequest.lng = location?.longitude ?: 0.0
+        mapDataRequest.unitFilterModel = unitFilterModel
 
         repo.getMapDataUnits(context, mapDataRequest) {
             mapDataLiveData.postValue(it)
@@ -55,12 +55,12 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
     }
 
     fun getUnitListPaging(context: Context) {
-        unitListRequest.setLat(location?.latitude ?: 0.0)
-        unitListRequest.setLng(location?.longitude ?: 0.0)
-        unitListRequest.setUnitFilterModel(unitFilterModel)
+        unitListRequest.lat = location?.latitude ?: 0.0
+        unitListRequest.lng = location?.longitude ?: 0.0
+        unitListRequest.unitFilterModel = unitFilterModel
         // Seeds paging with the map results already held; filterUnitList and resetInitialList
         // clear this seed.
-        unitListRequest.setInitialList(mapDataLiveData.value?.getData())
+        unitListRequest.initialList = mapDataLiveData.value?.data
 
         repo.getMapDataPaging(unitListRequest, viewModelScope, context) { key, data ->
             if (key.key == null)
@@ -93,7 +93,7 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
         // A new LiveData per call; postValue lets the repo callback deliver from any thread.
         val data = MutableLiveData<Resource<AddRemoveUnitFavoriteRes,Any>>()
         repo.addOrDeleteFavoriteCall(favoriteRequest,context){
-            Timber.e("${it.getMessage()}")
+            Timber.e("${it.message}")
             data.postValue(it)
         }
         return data
@@ -107,13 +107,13 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
 
     fun filterUnitList(unitFilterModel: UnitFilterModel?) {
         // Only updates the request; nothing loads until getUnitListPaging runs.
-        unitListRequest.setInitialList(null)
+        unitListRequest.initialList = null
         this.unitFilterModel = unitFilterModel
-        unitListRequest.setUnitFilterModel(unitFilterModel)
+        unitListRequest.unitFilterModel = unitFilterModel
     }
 
     fun resetInitialList() {
-        unitListRequest.setInitialList(null)
+        unitListRequest.initialList = null
     }
 
     fun refreshMapData(context: Context){

@@ -57,13 +57,13 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
             // The page number comes from the shared request, not from params.key.
             override fun getCurrentPage(params: PagingSource.LoadParams<Int>) = getMarketingRequestRes.pageNo
 
-            override fun initialRequestStatus(resourceV2: ResourceV2<*>) {
+            override fun initialRequestStatus(resourceV2: ResourceV2<List<MarketingRequestModel>>) {
                 // postValue is used because loads may run off the main thread.
                 initialLoadLD.postValue(resourceV2 as ResourceV2<List<MarketingRequestModel>>)
             }
 
             override fun getError(e: Exception): String {
-                return NetworkErrorHandler.getHttpExceptionError(e, context)
+                return NetworkErrorHandler.getHttpExceptionError(e, context).orEmpty()
             }
 
             override fun onParams(params: PagingSource.LoadParams<Int>) {
@@ -87,7 +87,7 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
             AbstractPagingLibrary<MarketingRequestModel>(
                 getMarketingRequestRes.limit
             ) {
-            override suspend fun getItems(): ResourceV2<List<MarketingRequestModel>> {
+            override suspend fun getItems(): List<MarketingRequestModel>? {
                 // Setting marketerId here persists in the shared request after this load.
                 getMarketingRequestRes.marketerId = userId
                 return getMarketingRequestsUseCase.getMarketingRequestsByIdList(
@@ -105,12 +105,12 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
 
             override fun getCurrentPage(params: PagingSource.LoadParams<Int>) = getMarketingRequestRes.pageNo
 
-            override fun initialRequestStatus(resourceV2: ResourceV2<*>) {
+            override fun initialRequestStatus(resourceV2: ResourceV2<List<MarketingRequestModel>>) {
                 initialLoadLD.postValue(resourceV2 as ResourceV2<List<MarketingRequestModel>>)
             }
 
             override fun getError(e: Exception): String {
-                return NetworkErrorHandler.getHttpExceptionError(e, context)
+                return NetworkErrorHandler.getHttpExceptionError(e, context).orEmpty()
             }
 
             override fun onParams(params: PagingSource.LoadParams<Int>) {

@@ -44,10 +44,10 @@ class UnitDetailsDisplayViewModel(
     fun addOrDeleteFavoriteItem(
         favoriteRequest: FavoriteRequest,
         context: Context?
-    ): MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any?>> {
+    ): MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any>> {
         // Each call returns its own LiveData, so concurrent requests never share results;
         // observers attached after the post still receive the held value.
-        val data = MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any?>>()
+        val data = MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any>>()
         repo.addOrDeleteFavoriteCall(favoriteRequest, context) {
             // Every response is logged at error level; a null message logs the text "null".
             Timber.e(it.message.toString())

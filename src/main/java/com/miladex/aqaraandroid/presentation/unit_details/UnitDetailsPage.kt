@@ -141,7 +141,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     }
 
     override fun onFavoriteClick(model: UnitDetailsDisplayAdapterItemHeader) {
-        if (!viewModel.getAuth().isGuest) {
+        if (!viewModel.auth.isGuest) {
             viewModel
                 .addOrDeleteFavoriteItem(FavoriteRequest(model.unitId), this)
                 .observe(this) { resource ->
@@ -197,7 +197,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     }
 
     override fun onChatClick(model: UnitDetailsDisplayAdapterItemMakerInfo) {
-        if (!viewModel.getAuth().isGuest) {
+        if (!viewModel.auth.isGuest) {
             ChatActivity.start(this, model.makerId, model.image, model.name)
         } else {
             GuestHandl()
@@ -221,7 +221,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     }
 
     override fun onReportClick(model: UnitDetailsDisplayAdapterItemMakerInfo) {
-        if (!viewModel.getAuth().isGuest) {
+        if (!viewModel.auth.isGuest) {
             val dialog = BottomSheetDialog(this)
             dialog.setContentView(R.layout.sheet_bottom_report)
             dialog.show()

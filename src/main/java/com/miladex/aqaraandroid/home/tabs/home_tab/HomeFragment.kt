@@ -62,7 +62,7 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>(), OnMapReadyCallback,
     private var lastMarkerSelected: UnitModel? = null
 
     interface FragmentInteraction {
-        fun setIFilterBehavoir(iFilterBehavior: IFilterBehavior)
+        fun setIFilterBehavoir(iFilterBehavior: IFilterBehavior?)
     }
 
     private fun getListFragmentFilterBehavoir(): IFilterBehavior {
@@ -71,7 +71,7 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>(), OnMapReadyCallback,
 
 
     val mapFilterBehavior = object : IFilterBehavior {
-        override fun onFilter(it: UnitFilterModel) {
+        override fun onFilter(it: UnitFilterModel?) {
             filterUnitList(it)
         }
     }
@@ -328,7 +328,7 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>(), OnMapReadyCallback,
         filterDialog?.showDialog(unitFilterModel)
     }
 
-    private fun filterUnitList(unitFilterModel: UnitFilterModel) {
+    private fun filterUnitList(unitFilterModel: UnitFilterModel?) {
         context?.let { viewModel.filterMapUnitList(it, unitFilterModel) }
     }
 

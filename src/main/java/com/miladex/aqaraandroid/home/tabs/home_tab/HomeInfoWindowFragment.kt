@@ -62,7 +62,7 @@ class HomeInfoWindowFragment :AppBaseFragment<FragmentInfoWindowHomeBinding>(), 
     var fragTab: BottomBarActivity? = null
 
     val mapFilterBehavior: IFilterBehavior = object : IFilterBehavior{
-        override fun onFilter(it: UnitFilterModel) {
+        override fun onFilter(it: UnitFilterModel?) {
             filterUnitList(it)
         }
     }
@@ -445,9 +445,9 @@ class HomeInfoWindowFragment :AppBaseFragment<FragmentInfoWindowHomeBinding>(), 
 
 
     interface FragmentInteraction{
-        fun onInfoWindowClick(model: UnitModel)
+        fun onInfoWindowClick(model: UnitModel?)
         fun updateUnitModelIsFavorite(unitId: String?, isFavorite: Boolean?)
-        fun setIFilterBehavoir(iFilterBehavior: IFilterBehavior)
+        fun setIFilterBehavoir(iFilterBehavior: IFilterBehavior?)
 
     }
 

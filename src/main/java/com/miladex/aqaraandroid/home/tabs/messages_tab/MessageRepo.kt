@@ -55,7 +55,7 @@ class MessageRepo constructor(
             }
 
             override fun createCall(): Call<ChatDTO> {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["otherUserId"] = userId
                 return apiServie.getChat(map)
             }
@@ -117,7 +117,7 @@ class MessageRepo constructor(
             }
 
             override fun createCall(): Call<AddMessageDTO> {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["userId"] = userId
                 map["messageText"] = message
                 return apiServie.postAddMessage(map)

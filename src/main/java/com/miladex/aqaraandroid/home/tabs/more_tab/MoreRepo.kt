@@ -71,7 +71,7 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
                 // travel in the body, unvalidated here; matching password and confirmPassword is
                 // left to the server.
                 val headerMap = hashMapOf<String, String>()
-                val bodyMap = hashMapOf(
+                val bodyMap = hashMapOf<String, Any?>(
                     "oldPassword" to request.oldPassword,
                     "password" to request.password,
                     "confirmPassword" to request.confirmPassword,
@@ -388,10 +388,10 @@ class MoreRepo(val apiServie: ApiService, val contextProviders: ContextProviders
         return object : AbstractPaging<NewsModel, List<NewsModel>, NewsDTO>(
             viewModelScope, context
         ) {
-            override fun getItems(res: NewsDTO): List<NewsModel?>? {
+            override fun getItems(res: NewsDTO?): List<NewsModel>? {
 
 
-                return res.newsListData
+                return res?.newsListData
             }
 
             /**

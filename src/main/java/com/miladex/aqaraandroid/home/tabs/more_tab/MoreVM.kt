@@ -30,7 +30,7 @@ class MoreVM (
     private var moreFragment : MoreFragment?=null
 
    val initialLoadLD = MediatorLiveData<Resource<Any, Any>>()
-   val pagingDataLD = MediatorLiveData<PagingData<NewsModel>?>()
+   val pagingDataLD = MediatorLiveData<PagingData<NewsModel>>()
    val newsDetailsByIdLD = MutableLiveData<Resource<NewsModel?, Any>>()
 
     override fun onCreateView() {

@@ -29,10 +29,10 @@ class ForgetPasswordViewModel(
     fun userForgetPassword(
         request: ForgetPasswordRequest,
         context: Context?
-    ): MutableLiveData<Resource<ForgetPasswordResult, Any>> {
+    ): MutableLiveData<Resource<ForgetPasswordResult, Any?>> {
         // postValue works from whatever thread the repo callback runs on. A new LiveData per call
         // means each observer sees only its own request's results.
-        val result = MutableLiveData<Resource<ForgetPasswordResult, Any>>()
+        val result = MutableLiveData<Resource<ForgetPasswordResult, Any?>>()
         authRepo.forgetPasswordCall(request, context) {
             result.postValue(it)
         }
@@ -42,8 +42,8 @@ class ForgetPasswordViewModel(
     fun NewPasswordFun(
         request: NewPasswordRequest,
         context: Context?
-    ): MutableLiveData<Resource<NewPasswordResult, Any>> {
-        val result = MutableLiveData<Resource<NewPasswordResult, Any>>()
+    ): MutableLiveData<Resource<NewPasswordResult, Any?>> {
+        val result = MutableLiveData<Resource<NewPasswordResult, Any?>>()
         authRepo.NewPasswordCall(request, context) {
             result.postValue(it)
         }

@@ -11,10 +11,10 @@ class LoginViewModel(val authRepo: AuthRepo) : ViewModel() {
     fun login(
         loginRequest: LoginRequest,
         context: Context?
-    ): MutableLiveData<Resource<LoginResult?, Any?>> {
+    ): MutableLiveData<Resource<LoginResult, Any?>> {
         // A new LiveData per call. postValue lets the repository callback deliver the result from
         // any thread.
-        val data = MutableLiveData<Resource<LoginResult?, Any?>>()
+        val data = MutableLiveData<Resource<LoginResult, Any?>>()
         authRepo.login(loginRequest, context) {
             data.postValue(it)
         }
@@ -24,9 +24,9 @@ class LoginViewModel(val authRepo: AuthRepo) : ViewModel() {
     fun loginAsGuest(
         deviceToken: String?,
         context: Context?
-    ): MutableLiveData<Resource<LoginResult?, Any?>> {
+    ): MutableLiveData<Resource<LoginResult, Any?>> {
         // Same pattern as login. deviceToken may be null.
-        val data = MutableLiveData<Resource<LoginResult?, Any?>>()
+        val data = MutableLiveData<Resource<LoginResult, Any?>>()
         authRepo.loginAsGuest(deviceToken, context) {
             data.postValue(it)
         }

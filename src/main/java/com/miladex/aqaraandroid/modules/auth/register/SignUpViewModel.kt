@@ -13,10 +13,10 @@ class SignUpViewModel(val authRepo: AuthRepo) : ViewModel() {
     fun register(
         signUpRequest: SignUpRequest,
         context: Context?
-    ): MutableLiveData<Resource<SignUpResultV2, Any>> {
+    ): MutableLiveData<Resource<SignUpResultV2, Any?>> {
         // Each call gets a new LiveData, so callers must observe the returned object to see this
         // attempt's result.
-        val signUpData = MutableLiveData<Resource<SignUpResultV2, Any>>()
+        val signUpData = MutableLiveData<Resource<SignUpResultV2, Any?>>()
         authRepo.register(signUpRequest, context) {
             // postValue works from any thread. If two values post before the main thread runs,
             // only the last reaches observers.
@@ -28,8 +28,8 @@ class SignUpViewModel(val authRepo: AuthRepo) : ViewModel() {
      fun UpgradeToMarketer(
         request: UpgradeRequest,
         context: Context?
-    ): MutableLiveData<Resource<String, Any>> {
-        val data = MutableLiveData<Resource<String, Any>>()
+    ): MutableLiveData<Resource<String, Any?>> {
+        val data = MutableLiveData<Resource<String, Any?>>()
         authRepo.UpgradeToMarketer(request, context) {
             data.postValue(it)
         }

@@ -30,10 +30,10 @@ class VerificationViewModel(val authRepo: AuthRepo) : ViewModel() {
     fun verifyCode(
         request: VerificationRequest,
         context: Context?
-    ): MutableLiveData<Resource<VerificationResult, Any>> {
+    ): MutableLiveData<Resource<VerificationResult, Any?>> {
         // Each call returns a new LiveData. Every attempt is observed separately, and earlier
         // observers get no later results.
-        val data = MutableLiveData<Resource<VerificationResult, Any>>()
+        val data = MutableLiveData<Resource<VerificationResult, Any?>>()
         authRepo.verifyCode(request, context) {
             // postValue accepts results from any thread. Posts that land before the main thread
             // runs collapse into the last one.
@@ -45,8 +45,8 @@ class VerificationViewModel(val authRepo: AuthRepo) : ViewModel() {
     fun verifyCodeEmail(
         request: ChangeEmailRequest,
         context: Context?
-    ): MutableLiveData<Resource<VerificationForgetResult, Any>> {
-        val data = MutableLiveData<Resource<VerificationForgetResult, Any>>()
+    ): MutableLiveData<Resource<VerificationForgetResult, Any?>> {
+        val data = MutableLiveData<Resource<VerificationForgetResult, Any?>>()
         authRepo.verifyCodeEmail(request, context) {
             data.postValue(it)
         }
@@ -56,8 +56,8 @@ class VerificationViewModel(val authRepo: AuthRepo) : ViewModel() {
     fun verifyCodeMobile(
         request: ChangeMobileRequest,
         context: Context?
-    ): MutableLiveData<Resource<VerificationForgetResult, Any>> {
-        val data = MutableLiveData<Resource<VerificationForgetResult, Any>>()
+    ): MutableLiveData<Resource<VerificationForgetResult, Any?>> {
+        val data = MutableLiveData<Resource<VerificationForgetResult, Any?>>()
         authRepo.verifyCodeMobile(request, context) {
             data.postValue(it)
         }
@@ -71,8 +71,8 @@ class VerificationViewModel(val authRepo: AuthRepo) : ViewModel() {
     fun verifyCodeForgetCall(
         request: VerificationRequest,
         context: Context?
-    ): MutableLiveData<Resource<VerificationForgetResult, Any>> {
-        val data = MutableLiveData<Resource<VerificationForgetResult, Any>>()
+    ): MutableLiveData<Resource<VerificationForgetResult, Any?>> {
+        val data = MutableLiveData<Resource<VerificationForgetResult, Any?>>()
         authRepo.verifyCodeForget(request, context) {
             data.postValue(it)
         }

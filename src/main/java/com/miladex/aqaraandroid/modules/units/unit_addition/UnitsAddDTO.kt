@@ -7,7 +7,7 @@ open class UnitsAddDTO : AppBaseResponse() {
     /**
      * Returns null when data has not been set.
      */
-    fun getUnitId(): String? {
+    val unitId: String? get() {
         return data?.unitId
     }
 

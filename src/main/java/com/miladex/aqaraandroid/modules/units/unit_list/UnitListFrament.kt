@@ -43,7 +43,7 @@ class UnitListFrament : AppBaseFragment<FragmentUnitListBinding>() {
      * refreshCallback, so map data is refreshed only when this fragment is destroyed.
      */
     val unitListFilterBehavoir = object : IFilterBehavior {
-        override fun onFilter(it: UnitFilterModel) {
+        override fun onFilter(it: UnitFilterModel?) {
             viewModel.filterUnitList(it)
             initListItemsUtils?.refreshAdapter()
             refreshCallback = {

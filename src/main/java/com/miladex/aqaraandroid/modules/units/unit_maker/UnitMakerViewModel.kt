@@ -27,16 +27,16 @@ class UnitMakerViewModel(val moreRepo: MoreRepo,
 
     val authper: AuthPreference = authPreference
 
-    val initialLoadLD = MediatorLiveData<Resource<Any, Any>?>()
+    val initialLoadLD = MediatorLiveData<Resource<Any, Any>>()
     val pagingDataLD = MediatorLiveData<PagingData<UnitMakerModel>>()
 
     fun getPartOfOwnerUnits(
         request: UnitMakerRequest,
         context: Context?
-    ): MutableLiveData<Resource<List<UnitMakerModel>, Any>?> {
+    ): MutableLiveData<Resource<List<UnitMakerModel>, Any>> {
         // Each call returns a new LiveData that only this request's callback fills, so callers
         // must observe the instance they get back.
-        val unitMaker = MutableLiveData<Resource<List<UnitMakerModel>, Any>?>()
+        val unitMaker = MutableLiveData<Resource<List<UnitMakerModel>, Any>>()
         repo.UnitMakerPartial(request, context) {
             // postValue can be called from any thread. If several values are posted before the
             // main thread runs, only the last one is delivered.
@@ -48,8 +48,8 @@ class UnitMakerViewModel(val moreRepo: MoreRepo,
     fun getPartOfMarkterUnits(
         request: UnitMakerRequest,
         context: Context?
-    ): MutableLiveData<Resource<List<GetMarketingResponseItem>, Any>?> {
-        val units = MutableLiveData<Resource<List<GetMarketingResponseItem>, Any>?>()
+    ): MutableLiveData<Resource<List<GetMarketingResponseItem>, Any>> {
+        val units = MutableLiveData<Resource<List<GetMarketingResponseItem>, Any>>()
         repo.UnitMarketerPartial(request, context) {
             units.postValue(it)
         }
@@ -59,8 +59,8 @@ class UnitMakerViewModel(val moreRepo: MoreRepo,
     fun addOrDeleteFavoriteItem(
         favoriteRequest: FavoriteRequest,
         context: Context?
-    ): MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any>?> {
-        val favItem = MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any>?>()
+    ): MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any>> {
+        val favItem = MutableLiveData<Resource<AddRemoveUnitFavoriteRes, Any>>()
         repo.addOrDeleteFavoriteCall(favoriteRequest, context) {
             // The message of every result is logged at error level, whether or not the request
             // succeeded.
@@ -91,9 +91,9 @@ class UnitMakerViewModel(val moreRepo: MoreRepo,
     fun UserProfile(
         request: ProfileDetailsRequest,
         context: Context?
-    ): MutableLiveData<Resource<ProfileDetailsResult, Any>?> {
-        val profile: MutableLiveData<Resource<ProfileDetailsResult, Any>?> =
-            MutableLiveData<Resource<ProfileDetailsResult, Any>?>()
+    ): MutableLiveData<Resource<ProfileDetailsResult, Any>> {
+        val profile: MutableLiveData<Resource<ProfileDetailsResult, Any>> =
+            MutableLiveData<Resource<ProfileDetailsResult, Any>>()
         moreRepo.ProfileDetails(request, context) {
             profile.postValue(it)
         }
@@ -112,8 +112,8 @@ class UnitMakerViewModel(val moreRepo: MoreRepo,
      * The result arrives only through the returned LiveData. Nothing here refreshes pagingDataLD
      * after a delete.
      */
-    fun deleteUnit(context: Context, unitId: String): MutableLiveData<Resource<String, Any>?> {
-        val response = MutableLiveData<Resource<String, Any>?>()
+    fun deleteUnit(context: Context, unitId: String): MutableLiveData<Resource<String, Any>> {
+        val response = MutableLiveData<Resource<String, Any>>()
         repo.deleteUnit(context, unitId) {
             response.postValue(it)
         }

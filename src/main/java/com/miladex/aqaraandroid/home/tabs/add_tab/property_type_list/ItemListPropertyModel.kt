@@ -9,7 +9,7 @@ class ItemListPropertyModel(
     /**
      * Passes itself to the listener, so one listener can serve every item.
      */
-    fun getFragment(): BaseFragment<*> {
+    val fragment: BaseFragment<*> get() {
         return onPropertyTypeClickListener.getFragment(this)
     }
 }

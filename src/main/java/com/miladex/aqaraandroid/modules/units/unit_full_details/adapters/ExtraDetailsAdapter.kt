@@ -28,8 +28,8 @@ class ExtraDetailsAdapter(val clickListener: AdapterListenerExtra, val context: 
 
         // A null model or a null list leaves this as an empty list, so no rows are submitted.
         var additionalItems : List<String>? = emptyList()
-        if (baseobjdata?.getAdditionalItems() != null){
-            additionalItems = baseobjdata?.getAdditionalItems()
+        if (baseobjdata?.additionalItems != null){
+            additionalItems = baseobjdata?.additionalItems
         }
 
         // The list is built on a background dispatcher, but submitList is called on the main

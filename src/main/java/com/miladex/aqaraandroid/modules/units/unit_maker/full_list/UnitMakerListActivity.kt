@@ -32,7 +32,7 @@ open class UnitMakerListActivity : BaseUnitsListActivity(), AqaryUnitListItemLis
          return UnitMakerListPagingAdapter(this, this)
     }
 
-    override fun onItemClick(item: UnitMakerModel) {
+    override fun onItemClick(item: UnitMakerModel?) {
         onUnitItemClick(item)
     }
 
@@ -46,7 +46,7 @@ open class UnitMakerListActivity : BaseUnitsListActivity(), AqaryUnitListItemLis
     /**
      * Intentionally empty: this screen takes no action for this click.
      */
-    override fun onAddMatketerClick(item: UnitMakerModel) {
+    override fun onAddMatketerClick(item: UnitMakerModel?) {
 
     }
 }

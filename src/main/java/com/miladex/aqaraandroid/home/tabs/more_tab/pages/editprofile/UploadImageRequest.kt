@@ -5,4 +5,4 @@ import okhttp3.MultipartBody
 /**
  * Holds a multipart image part plus an auth value. Both default to null when omitted.
  */
-class UploadImageRequest(val UnitImages: MultipartBody.Part? = null, val auth: String? = null)
+class UploadImageRequest(val unitImages: MultipartBody.Part? = null, val auth: String? = null)

@@ -74,7 +74,7 @@ class TestMediaPickerFragment : BaseActivity<FragmentTestBinding>() {
                 vm.imageFileSrc = file
             } else {
 
-                vm.setStatus(true)
+                vm.status = true
                 Glide.with(this).load(uri)
 
                     .placeholder(R.drawable.aqara_new_logo)

@@ -49,7 +49,7 @@ class MapFragmentv2: BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
     }
 
     fun getCurrentLocation() {
-        viewmodel.getLocation()
+        viewmodel.location
     }
 
     private fun initMap() {

@@ -8,6 +8,6 @@ import okhttp3.MultipartBody
 class UpgradeRequest(
         val userId: String? = null,
         val lang: String? = null,
-        val ProfessionLicenseNumber: String? = null,
+        val professionLicenseNumber: String? = null,
         val ProfessionLicenseImage: MultipartBody.Part? = null
 )

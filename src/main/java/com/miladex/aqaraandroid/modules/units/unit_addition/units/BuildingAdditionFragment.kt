@@ -58,7 +58,7 @@ class BuildingAdditionFragment : BaseAddPropertyFragment() {
     }
 
     // Shows only the count fields that apply to the selected building purpose
-    private fun onPurposeSelected(purpose: String) {
+    private fun onPurposeSelected(purpose: String?) {
 
         // Matching is by the enum's display text, not by the enum constant. A purpose string that
         // matches none of the three branches leaves the count fields' visibility as it was.

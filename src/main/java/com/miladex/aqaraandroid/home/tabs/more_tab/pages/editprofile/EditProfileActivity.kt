@@ -179,7 +179,7 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
                 Timber.e(" imageSrc is not null ${imageSrc.path} ")
                 // The multipart field name "PostedFiles" must match what the upload endpoint
                 // reads.
-                val body: MultipartBody.Part = MultipartUtils.createFilePart("PostedFiles", imageSrc)
+                val body: MultipartBody.Part? = MultipartUtils.createFilePart("PostedFiles", imageSrc)
                 Log.e("file path is", "this " + imageSrc.path)
 
                 vm.uploadImage(

@@ -48,7 +48,7 @@ class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmen
 
     private var urlsList: List<String>? = null
 
-    fun setUrlsValue(values: List<String>?) {
+    fun setUrlsValue(values: List<String?>?) {
         // Null and empty strings are dropped; an empty result leaves both the value and urlsList
         // untouched.
         val list = values?.filterNotNull()?.filter { it.isNotEmpty() }

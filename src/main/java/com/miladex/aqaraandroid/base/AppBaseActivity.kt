@@ -38,12 +38,12 @@ abstract class AppBaseActivity<T : ViewDataBinding> : BaseActivity<T>() {
     open fun getCurrentLocation(
         locationPermissionHandler: LocationPermissionHandler?,
         onDenyCallback: (() -> Unit)? = null,
-        callback: (Location) -> Unit
+        callback: (Location?) -> Unit
     ) {
         LocationHandler.getLocation(locationPermissionHandler,
             onDenyCallback = {
                 onDenyCallback?.invoke()
-            }, callback = {
+            }, onSuccess = {
                 // deliver the location on the main thread
                 GlobalScope.launch(Dispatchers.Main) {
                     callback.invoke(it)
@@ -57,7 +57,7 @@ abstract class AppBaseActivity<T : ViewDataBinding> : BaseActivity<T>() {
      */
     open fun getCurrentLocation(
         onDenyCallback: (() -> Unit)? = null,
-        callback: (Location) -> Unit
+        callback: (Location?) -> Unit
     ) {
         getCurrentLocation(locationPermision, onDenyCallback, callback)
     }

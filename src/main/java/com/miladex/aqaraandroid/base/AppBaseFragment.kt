@@ -19,7 +19,7 @@ abstract class AppBaseFragment<T : ViewDataBinding> : BaseFragment<T>() {
         locationPermision = LocationPermissionHandler(this)
     }
 
-    open fun getCurrentLocation(onDenyCallback: (() -> Unit)? = null, callback: (Location) -> Unit) {
+    open fun getCurrentLocation(onDenyCallback: (() -> Unit)? = null, callback: (Location?) -> Unit) {
         // Asks for a location only when hosted by an AppBaseActivity. Otherwise neither callback
         // runs.
         activity?.let {
@@ -30,5 +30,5 @@ abstract class AppBaseFragment<T : ViewDataBinding> : BaseFragment<T>() {
 
     }
 
-    open fun getAnErrorOccured() : String = getString(R.string.anErrorOccured)
+    open val anErrorOccured: String get() = getString(R.string.anErrorOccured)
 }

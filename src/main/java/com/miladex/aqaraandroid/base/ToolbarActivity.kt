@@ -28,8 +28,8 @@ abstract class ToolbarActivity<T : ViewDataBinding> : AppBaseActivity<T>() {
         )
 
         toolBarbinding.title = titleText
-        toolBarbinding.startIcon = startIcon?.let { ContextCompat.getDrawable(this, it) }
-        toolBarbinding.endIcon = endIcon?.let { ContextCompat.getDrawable(this, it) }
+        toolBarbinding.startIcon = getStartIcon()?.let { ContextCompat.getDrawable(this, it) }
+        toolBarbinding.endIcon = getEndIcon()?.let { ContextCompat.getDrawable(this, it) }
 
         // The subclass binding must exist before its root is added to toolbarContent below.
         super.createViewDataBinding()
@@ -53,8 +53,8 @@ abstract class ToolbarActivity<T : ViewDataBinding> : AppBaseActivity<T>() {
         toolBarbinding.title = title
     }
 
-    abstract val startIcon: Int?
-    abstract val endIcon: Int?
+    abstract fun getStartIcon(): Int?
+    abstract fun getEndIcon(): Int?
     abstract fun onStartIconClick()
     abstract fun onEndIconClick()
     abstract val titleText: String

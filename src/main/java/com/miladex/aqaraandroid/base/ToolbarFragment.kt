@@ -30,10 +30,10 @@ abstract class ToolbarFragment<T : ViewDataBinding> : AqarBaseFragment<T>() {
             null, true
         )
 
-        toolBarbinding.title = title
+        toolBarbinding.title = getTitle()
         // Icons stay null when no resource id is given or the fragment has no context.
-        toolBarbinding.startIcon = startIcon?.let { context?.let { it1 -> ContextCompat.getDrawable(it1, it) } }
-        toolBarbinding.endIcon = endIcon?.let { context?.let { it1 -> ContextCompat.getDrawable(it1, it) } }
+        toolBarbinding.startIcon = getStartIcon()?.let { context?.let { it1 -> ContextCompat.getDrawable(it1, it) } }
+        toolBarbinding.endIcon = getEndIcon()?.let { context?.let { it1 -> ContextCompat.getDrawable(it1, it) } }
 
         // The subclass view is built with no container; it joins the layout only through addView
         // below.
@@ -55,9 +55,9 @@ abstract class ToolbarFragment<T : ViewDataBinding> : AqarBaseFragment<T>() {
         toolBarbinding.title = title
     }
 
-    abstract val startIcon: Int?
-    abstract val endIcon: Int?
+    abstract fun getStartIcon(): Int?
+    abstract fun getEndIcon(): Int?
     abstract fun onStartIconClick()
     abstract fun onEndIconClick()
-    abstract val title: String
+    abstract fun getTitle(): String?
 }

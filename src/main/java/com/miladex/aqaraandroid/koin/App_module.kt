@@ -22,7 +22,7 @@ val appModule = module {
     single<ApiService> {
 
         ApiServiceFactory.getService(
-            config = AppAPIConfig(
+            apiConfig = AppAPIConfig(
                 context = get<Context>(),
                 auth = get<Auth>()
             )

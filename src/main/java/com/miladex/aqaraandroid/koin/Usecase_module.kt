@@ -21,7 +21,7 @@ import org.koin.dsl.module
  * Every use case is a factory, so each get or inject builds a new instance around the repository
  * it is given.
  */
-val UserCaseModule = module {
+val userCaseModule = module {
 
     factory<GetMarketingRequestsUseCase> {
         // Lookup is by MarkerRepo, so the domain interface needs no binding of its own. If

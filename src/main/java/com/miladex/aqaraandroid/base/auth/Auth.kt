@@ -19,7 +19,7 @@ class Auth(val context: Context?) {
         }
     }
 
-    fun getAuthData(): AuthData? {
+    val authData: AuthData? get() {
         return if (context == null) {
             null
         } else {
@@ -34,18 +34,18 @@ class Auth(val context: Context?) {
     }
 
 
-    fun getName() = getAuthData()?.getUserName()
+    val name get() = authData?.getUserName()
 
     /**
      * This is false when no auth data is stored, even though an unknown type maps to Guest.
      */
-    fun isGuest() = getAuthData()?.getUserType() == UserTypeEnum.Guest
+    val isGuest get() = authData?.getUserType() == UserTypeEnum.Guest
 
 
-    fun isAqary() = getAuthData()?.isAqary() == true
+    val isAqary get() = authData?.isAqary() == true
 
-    fun isStandard() = getAuthData()?.isStandard() == true
+    val isStandard get() = authData?.isStandard() == true
 
-    fun isMarketer() = getAuthData()?.isMarketed() == true
+    val isMarketer get() = authData?.isMarketed() == true
 
 }

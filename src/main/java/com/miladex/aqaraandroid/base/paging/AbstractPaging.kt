@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import androidx.paging.liveData
 import com.miladex.aqaraandroid.base.data.remote.Resource
@@ -30,6 +31,9 @@ abstract class AbstractPaging<T: Any, RESULT_TYPE, REPONSE_TYPE> (
         config = PagingConfig(pageSize),
         pagingSourceFactory = {
             object : PagingSource<Int, T>() {
+                // A refresh starts again from the first page.
+                override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
+
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
                     try {
                         // A null key marks the initial load or a refresh. Only that load reports

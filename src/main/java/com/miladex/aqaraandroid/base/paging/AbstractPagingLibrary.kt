@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.miladex.aqaraandroid.base.data.remote.ResourceV2
 import kotlinx.coroutines.flow.Flow
 
@@ -20,6 +21,9 @@ abstract class AbstractPagingLibrary<T: Any> (
         config = PagingConfig(pageSize),
         pagingSourceFactory = {
             object : PagingSource<Int, T>() {
+                // A refresh starts again from the first page.
+                override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
+
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
                     try {
                         // onParams runs first so the subclass can read the key and load size

@@ -8,7 +8,7 @@ import com.miladex.aqaraandroid.base.data.remote.Resource
 /**
  * This class holds the paging data, an additional result and the status (loading/success/empty/fail) of the initial load
  */
-class PagingResultModel<RESULT,T> {
+class PagingResultModel<RESULT,T : Any> {
     /**
      * This stays null until the AbstractPaging init assigns the pager's LiveData.
      */

@@ -68,7 +68,7 @@ class GetUnitDetailsDisplayUseCase(
     }
 
     private fun getMarketersPriceSection(data: GetUnitDetailsDisplayResponseData): UnitDetailsDisplayAdapterItem? {
-        return if (auth.isMarketer() && data.marketerPrice != null) {
+        return if (auth.isMarketer && data.marketerPrice != null) {
             UnitDetailsDisplayAdapterItem.UnitDetailsDisplayAdapterItemMarketerPrice(data.marketerPrice ?: 0.0)
         } else {
             null
@@ -77,7 +77,7 @@ class GetUnitDetailsDisplayUseCase(
 
     private fun getAqarySection(data: GetUnitDetailsDisplayResponseData): UnitDetailsDisplayAdapterItem? {
         // This section is shown only when an Aqary user is viewing a unit they created.
-        return if (auth.isAqary() && data.unitMaker?.userId == auth.authData?.userId) {
+        return if (auth.isAqary && data.unitMaker?.userId == auth.authData?.userId) {
             val unitId = data.unitId ?: ""
             val unitMakerUserId = data.unitMaker?.userId ?: ""
             val neighborhood = data.neighborhood ?: ""

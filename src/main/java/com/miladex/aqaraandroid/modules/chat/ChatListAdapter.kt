@@ -27,8 +27,8 @@ class ChatListAdapter(context: Context, first: Boolean) :
     /**
      * Returns -1 because rows are inflated per view type in onCreateViewHolder.
      */
-    override val itemLayoutRes: Int
-        get() = -1
+    override fun getItemLayoutRes(): Int
+        = -1
 
     inner class DateItemVH(itemView: View) : RecyclerView.ViewHolder(itemView)
     inner class SenderItemVH(itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -54,7 +54,7 @@ abstract class BaseUnitsListActivity : AppBaseActivity<FragmentUnitMakerFullList
             hideSwipeToRefresh()
             when (listResource.status) {
                 Status.LOADING -> showSwipeToRefresh()
-                Status.ERROR -> showToast(anErrorOccured)
+                Status.ERROR -> showToast(getAnErrorOccured())
                 Status.EMPTY -> showToast("empty data")
                 else -> {
                 }

@@ -19,7 +19,7 @@ class CurrentMarketersListPage : BackActivity<CurrentMarketersListPageBinding>()
         return R.layout.current_marketers_list_page
     }
 
-    override fun getTitle(): String {
+    override val titleText: String get() {
         return getString(R.string.marketers)
     }
 
@@ -46,7 +46,7 @@ class CurrentMarketersListPage : BackActivity<CurrentMarketersListPageBinding>()
 
     override fun onDeleteClick(model: MarketerModel?) {
         showConfirmMessagDialog(getString(R.string.delete_marketers_confirm_msg),
-            onConfirmClick = {
+            {
                 viewModel.deleteMarketerFromUnit(unitId,model?.marketerId,this)
                     .observe(this@CurrentMarketersListPage,{
                         // The dialog is cleared on every emission, so only LOADING leaves it

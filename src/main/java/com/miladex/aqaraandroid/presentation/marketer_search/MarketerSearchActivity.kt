@@ -139,7 +139,7 @@ class MarketerSearchActivity : BackActivity<MarketerSearchPageBinding>(),
     }
 
 
-    override fun getTitle() = getString(R.string.marketer_real_state_selection)
+    override val titleText: String get() = getString(R.string.marketer_real_state_selection)
 
     override fun getLayoutRes() = R.layout.marketer_search_page
 

@@ -144,7 +144,7 @@ class MarketerListSelectionActivity : BackActivity<MarketerSelectionPageBinding>
 
     private fun getUnitId() = unitModel?.unitId
 
-    override fun getTitle(): String = getString(R.string.marketer_real_state_selection)
+    override val titleText: String get() = getString(R.string.marketer_real_state_selection)
 
     override fun getLayoutRes(): Int = R.layout.marketer_selection_page
 
@@ -152,7 +152,7 @@ class MarketerListSelectionActivity : BackActivity<MarketerSelectionPageBinding>
 
     override fun onMarketerDeleteOnClick(model: MarketerModel) {
         // Deletion happens only after the user confirms.
-        showConfirmMessagDialog(getString(R.string.delete_marketers_confirm_msg), onConfirm = {
+        showConfirmMessagDialog(getString(R.string.delete_marketers_confirm_msg), {
             adapter?.deleteItem(model)
         })
     }

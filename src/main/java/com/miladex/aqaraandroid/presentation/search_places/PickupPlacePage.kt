@@ -14,7 +14,7 @@ import com.miladex.aqaraandroid.databinding.PickupPlacePageLayoutBinding
 import timber.log.Timber
 
 class PickupPlacePage : BackActivity<PickupPlacePageLayoutBinding>() {
-    override val title: String
+    override val titleText: String
         get() = getString(R.string.search)
 
     override fun getLayoutRes(): Int {

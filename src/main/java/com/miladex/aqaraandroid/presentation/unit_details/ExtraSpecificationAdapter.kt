@@ -16,7 +16,7 @@ class ExtraSpecificationAdapter(context: Context?, items: List<String>) : BaseRV
 ) {
 
 
-    override val itemLayoutRes: Int get() = R.layout.item_unit_extra_specification
+    override fun getItemLayoutRes(): Int = R.layout.item_unit_extra_specification
 
     override fun onRetry() {}
 

@@ -11,7 +11,7 @@ class SpecificationAdapter(context: Context?, items:List<Pair<String,Any?>>) : B
     ResourceV2.success(items)
 
 ) {
-    override val itemLayoutRes: Int get() = R.layout.item_unit_specification
+    override fun getItemLayoutRes(): Int = R.layout.item_unit_specification
 
     override fun onRetry() {
 

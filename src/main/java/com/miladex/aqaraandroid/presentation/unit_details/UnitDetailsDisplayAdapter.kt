@@ -35,7 +35,7 @@ class UnitDetailsDisplayAdapter(context: Context?, val listener: UnitDetailsList
      * No single row layout applies here; onCreateViewHolder picks a layout for each view type
      * instead.
      */
-    override val itemLayoutRes: Int get() = -1
+    override fun getItemLayoutRes(): Int = -1
 
     /**
      * View types 400 to 408 come from item ids. 405 has no layout here, so it and any unknown type

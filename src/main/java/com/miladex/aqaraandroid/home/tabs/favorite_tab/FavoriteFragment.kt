@@ -135,8 +135,8 @@ class FavoriteFragment : BackFragment<FragmentFavoriteBinding>() {
         val unitId: String = favoriteAdapter?.getUnitItem(position)?.unitId ?: return
 
         showConfirmMessagDialog(
-            message = getString(R.string.unit_delete_msg),
-            clickIdl = {
+            msg = getString(R.string.unit_delete_msg),
+            onOkClick = {
                 viewModel.addOrDeleteFavoriteItem(unitId, context).observe(
                     viewLifecycleOwner
                 ) { data ->

@@ -82,7 +82,7 @@ class UnitInfoWindowAdapter(
             binding?.heartIcon?.setOnClickListener {
                 Timber.e("binding?.heartIcon?.setOnClickListener")
                 baseActivity?.let {
-                    if (!vm.getAuth().isGuest()){
+                    if (!vm.getAuth().isGuest){
                         vm.addOrDeleteFavoriteItem(FavoriteRequest(model?.unitId), baseActivity)
                             .observe(it){
                                 // The dialog is hidden on every emission and shown again only

@@ -83,7 +83,7 @@ class MessageRepo constructor(
                                 // the list.
                                 it?.apply {
                                     this.type =
-                                        if (this.senderUserId == auth.getAuthData()?.userId) 346 else 347
+                                        if (this.senderUserId == auth.authData?.userId) 346 else 347
                                 }
                             })
                         }

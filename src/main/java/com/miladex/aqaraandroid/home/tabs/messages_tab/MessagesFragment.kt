@@ -31,7 +31,7 @@ class MessagesFragment : BackFragment<FragmentMessagesBinding>() {
     override fun getStartIcon(): Int? = null
 
     override fun initUI(savedInstanceState: Bundle?) {
-        Timber.e("is guest ? ${viewModel.auth.isGuest()}")
+        Timber.e("is guest ? ${viewModel.auth.isGuest}")
         binding.fragment = this
         binding.vm = viewModel
         initMessagesList()

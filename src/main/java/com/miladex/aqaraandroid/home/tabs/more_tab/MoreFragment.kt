@@ -55,8 +55,8 @@ class MoreFragment :
     val vm: MoreVM by sharedViewModel()
     val auth: Auth by inject()
     val authPreference: AuthPreference by inject()
-    override val layoutRes: Int
-        get() = R.layout.fragment_more
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_more
 
     /**
      * The binding is set up once, so these language and name values are a snapshot taken at
@@ -71,17 +71,17 @@ class MoreFragment :
 
         val data = MoreTabDataBinding(
             LanguageUtils.getLanguage(context),
-            auth.getName()
+            auth.name
         )
         binding.dataBinidng = data
 
     }
 
-    override val startIcon: Int?
-        get() = null
+    override fun getStartIcon(): Int?
+        = null
 
-    override val title: String?
-        get() = null
+    override fun getTitle(): String?
+        = null
 
     /**
      * Returns true only when a child fragment was on the stack, so the host keeps the user on this
@@ -189,7 +189,7 @@ class MoreFragment :
     /**
      * This is null when there is no auth data, not false.
      */
-    fun isQary() = auth.authData?.isAqary
+    fun isQary() = auth.authData?.isAqary()
 
     /**
      * Auth is cleared before the login screen opens, so it never sees the old session.

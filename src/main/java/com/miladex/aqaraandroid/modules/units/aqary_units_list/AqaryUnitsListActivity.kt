@@ -126,7 +126,7 @@ class AqaryUnitsListActivity : BaseUnitsListActivity(), AqaryUnitListItemListene
     private fun onDeleteItemClick(position: Int) {
         // No dialog is shown when the row has no item or the item has no unitId.
         val unitId = unitAdapter?.getUnitItem(position)?.unitId ?: return
-        showConfirmMessagDialog(getString(R.string.unit_delete_msg), btnClickedListener = {
+        showConfirmMessagDialog(getString(R.string.unit_delete_msg), {
             viewModel.deleteUnit(this, unitId).observe(this) {
                 // Hidden on every emission and shown again only for LOADING, so it ends hidden
                 // after success or error.

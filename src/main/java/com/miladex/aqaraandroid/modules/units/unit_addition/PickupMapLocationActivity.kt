@@ -21,7 +21,7 @@ import timber.log.Timber
  */
 class PickupMapLocationActivity : BackActivity<PickupMapLocationActivityBinding>() {
 
-    override val title: String?
+    override val titleText: String
         get() = getString(R.string.pickup_location)
 
     override fun getEndIcon(): Int? {

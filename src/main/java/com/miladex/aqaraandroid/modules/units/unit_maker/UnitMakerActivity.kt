@@ -80,7 +80,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
                     }
                     binding?.chat?.setOnClickListener {
                         // Guests get a login prompt instead of the chat screen.
-                        if (!auth.isGuest()){
+                        if (!auth.isGuest){
                         onChatClicked(unitMakerData)
                         }else{
                             GuestHandl()
@@ -121,7 +121,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
     }
 
     private fun isMine(): Boolean {
-        return userId == auth.getAuthData()?.userId
+        return userId == auth.authData?.userId
     }
 
     fun onShowAllClick(unitMakerData:UnitMaker){

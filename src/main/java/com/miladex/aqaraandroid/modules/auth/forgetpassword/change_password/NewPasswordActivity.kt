@@ -55,7 +55,7 @@ class NewPasswordActivity : AppBaseActivity<FragmentForgetPasswordChangeBinding>
                         Status.SUCCESS -> {
                             // Login opens only after the dialog button is pressed, not when the
                             // success response arrives.
-                            showSuccessMsgDialog(it.data?.message,onBtnClick = {
+                            showSuccessMsgDialog(it.data?.message, "", {
                                 AuthActivity.openLogin(this)
                                 finish()
                             })

@@ -22,8 +22,8 @@ class ChangeEmailActivity: BaseActivity<FragmentChangeEmailBinding>() {
     val auth by inject<Auth>()
     val authPreference by inject<AuthPreference>()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_change_email
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_change_email
 
     var compressCompleted = false
 
@@ -71,9 +71,9 @@ class ChangeEmailActivity: BaseActivity<FragmentChangeEmailBinding>() {
         super.onResume()
         // This runs on every resume, so coming back from verification resets the field to the
         // stored email.
-        Glide.with(this).load(vm.auth.getAuthData()?.imageUrl)
+        Glide.with(this).load(vm.auth.authData?.imageUrl)
             .apply(RequestOptions().placeholder(R.drawable.place_holder_s).error(R.drawable.place_holder_s)).into(binding?.profileImage!!)
-        binding?.editTextEmailAddress?.setText(auth.getAuthData()?.email)
+        binding?.editTextEmailAddress?.setText(auth.authData?.email)
     }
 
 }

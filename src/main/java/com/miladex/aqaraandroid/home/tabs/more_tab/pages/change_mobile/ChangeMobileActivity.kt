@@ -116,7 +116,7 @@ class ChangeMobileActivity : BaseActivity<FragmentChangeMobileBinding>() {
     override fun onResume() {
         super.onResume()
         // Throws if the binding is null when the activity resumes.
-        Glide.with(this).load(vm.auth.getAuthData()?.imageUrl).apply(
+        Glide.with(this).load(vm.auth.authData?.imageUrl).apply(
             RequestOptions().placeholder(
                 R.drawable.place_holder_s
             ).error(R.drawable.place_holder_s)
@@ -124,7 +124,7 @@ class ChangeMobileActivity : BaseActivity<FragmentChangeMobileBinding>() {
 
         // Runs on every resume, so coming back from verification puts the stored mobile back in
         // place of any edit.
-        binding?.editTextPhone?.setText(auth.getAuthData()?.mobile)
+        binding?.editTextPhone?.setText(auth.authData?.mobile)
     }
 
 

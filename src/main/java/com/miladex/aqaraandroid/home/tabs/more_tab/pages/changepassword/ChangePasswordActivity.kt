@@ -56,7 +56,7 @@ class ChangePasswordActivity : AppBaseActivity<FragmentChangePasswordBinding>() 
         // The image reloads on every resume, so a changed profile picture appears on return. A
         // null URL shows the placeholder.
         Glide.with(this)
-            .load(vm.auth.getAuthData()?.imageUrl)
+            .load(vm.auth.authData?.imageUrl)
             .apply(RequestOptions().placeholder(R.drawable.place_holder_s)
                 .error(R.drawable.place_holder_s))
             .into(binding!!.profileImage)

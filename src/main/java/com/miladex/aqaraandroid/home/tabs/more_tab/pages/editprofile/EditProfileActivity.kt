@@ -49,20 +49,20 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
     val vm: EditProfileViewModel by viewModel()
     val auth: Auth by inject()
     val authPreference: AuthPreference by inject()
-    override val layoutRes: Int
-        get() = R.layout.fragment_edit_profile
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_edit_profile
 
     /**
      * Visibility depends on the user type: marketers see the licence field, standard users see the
      * upgrade button, and any other type sees neither.
      */
     override fun initUI(savedInstanceState: Bundle?) {
-        if (vm.auth.isMarketer()) {
+        if (vm.auth.isMarketer) {
             binding?.upgradToMarkter?.visibility = View.GONE
             binding?.licenceTextView?.visibility = View.VISIBLE
             binding?.licenceNumberEdit?.visibility = View.VISIBLE
 
-        } else if (vm.auth.isStandard()) {
+        } else if (vm.auth.isStandard) {
             binding?.upgradToMarkter?.visibility = View.VISIBLE
             binding?.licenceTextView?.visibility = View.GONE
             binding?.licenceNumberEdit?.visibility = View.GONE
@@ -386,7 +386,7 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
                                                         // Marketed type. Only a user who was standard is
                                                         // sent back to a fresh HomeActivity; a marketer just
                                                         // gets the success dialog.
-                                                        val standard = auth.isStandard()
+                                                        val standard = auth.isStandard
                                                         val upgraded =
                                                             AuthData(
                                                                 auth.authData?.accessToken,
@@ -444,7 +444,7 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
                                         }
 
                                         Status.SUCCESS -> {
-                                            val standard = auth.isStandard()
+                                            val standard = auth.isStandard
                                             val upgraded =
                                                 AuthData(
                                                     auth.authData?.accessToken,

@@ -53,7 +53,7 @@ class EditProfileFragment : BackFragmentMore<FragmentEditProfileBinding>() {
         // Reloads the profile image from stored auth data only after a save.
         if (viewModel.saved) {
             if (context != null)
-                Glide.with(context!!).load(viewModel.auth.getAuthData()?.imageUrl)
+                Glide.with(context!!).load(viewModel.auth.authData?.imageUrl)
                     .apply(RequestOptions().placeholder(R.drawable.place_holder_s)
                         .error(R.drawable.place_holder_s)).into(binding.profileImage!!)
         }

@@ -115,7 +115,7 @@ class MarketerProfileActivity : BaseActivity<ActivityMarkterProfileBinding>() {
                     }
                     binding?.chat?.setOnClickListener {
                         // Guests get a login prompt instead of opening chat.
-                        if (!auth.isGuest())
+                        if (!auth.isGuest)
                             this.onChatClicked(d)
                         else
                             GuestHandl()
@@ -150,7 +150,7 @@ class MarketerProfileActivity : BaseActivity<ActivityMarkterProfileBinding>() {
         //share button
 
 
-        val data = auth.getAuthData()
+        val data = auth.authData
 
         // Share is shown only when the signed-in user's id equals the profile id. If both are
         // null, they compare equal and the button stays visible.
@@ -170,7 +170,7 @@ class MarketerProfileActivity : BaseActivity<ActivityMarkterProfileBinding>() {
     }
 
     private fun isMine(): Boolean {
-        return userId == auth.getAuthData()?.userId
+        return userId == auth.authData?.userId
     }
 
 

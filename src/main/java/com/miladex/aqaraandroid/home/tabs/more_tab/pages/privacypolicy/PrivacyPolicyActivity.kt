@@ -10,7 +10,7 @@ import com.miladex.aqaraandroid.databinding.FragmentPrivacyPolicyBinding
  * change both screens.
  */
 class PrivacyPolicyActivity : BaseActivity<FragmentPrivacyPolicyBinding>() {
-    override val layoutRes = R.layout.fragment_privacy_policy
+    override fun getLayoutRes() = R.layout.fragment_privacy_policy
 
 
     override fun initUI(savedInstanceState: Bundle?) {

@@ -14,8 +14,8 @@ class PrivacyPolicyFragment : BackFragmentMore<FragmentPrivacyPolicyBinding>() {
     /**
      * getString needs an attached fragment, so read this only while attached.
      */
-    override val title: String
-        get() = getString(R.string.privacy_policy)
+    override fun getTitle(): String
+        = getString(R.string.privacy_policy)
 
     /**
      * Koin scopes these to the host activity, so they share the same instances as other fragments
@@ -24,7 +24,7 @@ class PrivacyPolicyFragment : BackFragmentMore<FragmentPrivacyPolicyBinding>() {
     val unitsViewModel by sharedViewModel<UnitsViewModel>()
     val vm by sharedViewModel<MoreVM>()
 
-    override val layoutRes = R.layout.fragment_privacy_policy
+    override fun getLayoutRes() = R.layout.fragment_privacy_policy
     companion object {
         @JvmStatic
         fun newInstance() = MoreFragment()

@@ -9,7 +9,7 @@ import com.miladex.aqaraandroid.databinding.FragmentTermsOfUseBinding
  * Uses the same layout and binding as TermsOfUseFragment, so edits affect both.
  */
 class TermsOfUseActivity : BaseActivity<FragmentTermsOfUseBinding>() {
-    override val layoutRes = R.layout.fragment_terms_of_use
+    override fun getLayoutRes() = R.layout.fragment_terms_of_use
 
 
     override fun initUI(savedInstanceState: Bundle?) {

@@ -14,8 +14,8 @@ class TermsOfUseFragment : BackFragmentMore<FragmentTermsOfUseBinding>() {
     /**
      * getString needs an attached fragment, so read this only while attached.
      */
-    override val title: String
-        get() = getString(R.string.Terms_of_use)
+    override fun getTitle(): String
+        = getString(R.string.Terms_of_use)
 
     /**
      * Koin scopes these to the host activity, sharing the same instances across its fragments.
@@ -23,7 +23,7 @@ class TermsOfUseFragment : BackFragmentMore<FragmentTermsOfUseBinding>() {
     val unitsViewModel by sharedViewModel<UnitsViewModel>()
     val vm by sharedViewModel<MoreVM>()
 
-    override val layoutRes = R.layout.fragment_terms_of_use
+    override fun getLayoutRes() = R.layout.fragment_terms_of_use
     companion object {
         @JvmStatic
         fun newInstance() = MoreFragment()

@@ -40,8 +40,8 @@ class MapFragmentv2: BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
     var onMapReadyCallback: OnMapReadyCallback? = null
     val unitDetailsViewModel by sharedViewModel<UnitDetailsViewModel>()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_map
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_map
 
     override fun initUI(savedInstanceState: Bundle?) {
         viewmodel.activity = activity

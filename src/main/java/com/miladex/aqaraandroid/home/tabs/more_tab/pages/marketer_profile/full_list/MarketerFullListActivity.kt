@@ -24,7 +24,7 @@ import timber.log.Timber
 
 class MarketerFullListActivity : BackActivity<MarketingRequestPageBinding>(), MarketingRequestListListener {
     private val viewModel: MarketingRequestsPageViewModel by viewModel()
-    override fun getTitle() = getString(R.string.list)
+    override val titleText: String get() = getString(R.string.list)
 
     override fun getLayoutRes() = R.layout.marketing_request_page
 

@@ -5,4 +5,4 @@ import com.miladex.aqaraandroid.base.form_validation.rules.IRule
 /**
  * With rules null, the field always passes validation.
  */
-class FormValidationField<T>(val value: T, val formControlResID: Int, val rules: List<IRule<T>>? = null)
+class FormValidationField<T>(val value: T?, val formControlResID: Int, val rules: List<IRule<T>>? = null)

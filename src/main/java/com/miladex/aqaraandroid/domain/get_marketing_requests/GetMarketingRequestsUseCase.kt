@@ -19,15 +19,15 @@ class GetMarketingRequestsUseCase(  val repo: GetMarketingRequestsRepository) {
         // lng, distance and isFavorite are not carried over.
         return response?.data?.filterNotNull()?.map {
             MarketingRequestModel(
-                name = it.unitOwnerFullName,
-                marketingPrice = it.marketerPrice,
+                unitOwnerFullName = it.unitOwnerFullName,
+                marketerPrice = it.marketerPrice,
                 unitId = it.unitId,
-                unitArea = it.area,
+                area = it.area,
                 unitType = it.unitType,
                 sellingType = it.sellingType,
                 price = it.price,
-                unitAddress = it.neighborhood,
-                unitImage = it.imageLocation
+                neighborhood = it.neighborhood,
+                imageLocation = it.imageLocation
             )
         }
             ?: listOf()
@@ -44,15 +44,15 @@ class GetMarketingRequestsUseCase(  val repo: GetMarketingRequestsRepository) {
 
         return response?.data?.filterNotNull()?.map {
             MarketingRequestModel(
-                name = it.unitOwnerFullName,
-                marketingPrice = it.marketerPrice,
+                unitOwnerFullName = it.unitOwnerFullName,
+                marketerPrice = it.marketerPrice,
                 unitId = it.unitId,
-                unitArea = it.area,
+                area = it.area,
                 unitType = it.unitType,
                 sellingType = it.sellingType,
                 price = it.price,
-                unitAddress = it.neighborhood,
-                unitImage = it.imageLocation
+                neighborhood = it.neighborhood,
+                imageLocation = it.imageLocation
             )
         }
             ?: listOf()

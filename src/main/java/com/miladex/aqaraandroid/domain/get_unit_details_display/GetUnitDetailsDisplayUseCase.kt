@@ -116,7 +116,7 @@ class GetUnitDetailsDisplayUseCase(
     private fun getLocationItem(data: GetUnitDetailsDisplayResponseData): UnitDetailsDisplayAdapterItem {
 
         return UnitDetailsDisplayAdapterItem.UnitDetailsDisplayAdapterItemLocation(
-            address = data.neighborhood ?: "",
+            neighborhood = data.neighborhood ?: "",
             location = Location("").also {
                 // A missing coordinate becomes 0.0, so the location still builds.
                 it.latitude = data.lat ?: 0.0
@@ -129,7 +129,7 @@ class GetUnitDetailsDisplayUseCase(
 
     private fun getExtraItem(data: GetUnitDetailsDisplayResponseData): UnitDetailsDisplayAdapterItem? {
         val extras = UnitDetailsDisplayAdapterItem.UnitDetailsDisplayAdapterItemExtras(
-            titleResId = R.string.extra_details,
+            title = R.string.extra_details,
             items = data.additionalItems?.filterNotNull() ?: listOf()
         )
 
@@ -139,7 +139,7 @@ class GetUnitDetailsDisplayUseCase(
 
     private fun getDetailsItem(data: GetUnitDetailsDisplayResponseData): UnitDetailsDisplayAdapterItem? {
         val details = UnitDetailsDisplayAdapterItem.UnitDetailsDisplayAdapterItemSpecification(
-            titleResId = R.string.specification,
+            title = R.string.specification,
             items = data.mainItems?.sortedBy { it?.displayOrder }?.mapNotNull { item ->
                 val title = item?.displayName
                 val value = item?.value
@@ -156,9 +156,9 @@ class GetUnitDetailsDisplayUseCase(
         return UnitDetailsDisplayAdapterItem.UnitDetailsDisplayAdapterItemHeader(
             unitId = data.unitId ?: "",
             isFavorite = data.isFavorite ?: false,
-            imagesLocation = data.imagesLocation?.filterNotNull() ?: listOf(),
-            videosLocation = data.videoUrl?.let { listOf(it) } ?: listOf(),
-            unitPrice = data.price ?: 0.0,
+            images = data.imagesLocation?.filterNotNull() ?: listOf(),
+            videoUrls = data.videoUrl?.let { listOf(it) } ?: listOf(),
+            price = data.price ?: 0.0,
             title = data.title ?: ""
         )
     }

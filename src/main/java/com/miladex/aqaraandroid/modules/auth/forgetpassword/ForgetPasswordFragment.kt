@@ -51,7 +51,7 @@ class ForgetPasswordFragment : BackFragment<FragmentForgetPasswordBinding>() {
 
                 override fun onFailure(fields: ArrayList<FormValidationError>) {
                     // Only the first message of the first failing field is shown.
-                    showErrorMsgDialog(fields[0]?.messages?.get(0)?.msgString)
+                    showErrorMsgDialog(fields[0]?.messages?.get(0)?.getMsgString())
                 }
 
             })

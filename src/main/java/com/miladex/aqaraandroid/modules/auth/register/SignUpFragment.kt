@@ -73,7 +73,7 @@ class SignUpFragment : BaseAuthFragment<FragmentSignupBinding>() {
                     override fun onFailure(fields: java.util.ArrayList<FormValidationError>) {
 
                         // Only the first message of the first failing field is shown.
-                        showErrorMsgDialog(fields[0]?.messages?.get(0)?.msgString)
+                        showErrorMsgDialog(fields[0]?.messages?.get(0)?.getMsgString())
                     }
 
                 }

@@ -378,7 +378,7 @@ abstract class BaseAddPropertyFragment : BackFragment<FragmentBaseAddPropertyBin
             return
         val field: FormValidationError? = fields[0]
 
-        showErrorMsgDialog(field?.messages?.get(0)?.msgString)
+        showErrorMsgDialog(field?.messages?.get(0)?.getMsgString())
     }
 
     companion object {

@@ -14,7 +14,7 @@ class GetUnitDetailsDisplayUseCase(
 ) {
     fun getUnitDetailsData(
         unitId: String,
-        callback: (ResourceV2<List<UnitDetailsDisplayAdapterItem>?>) -> Unit
+        callback: (ResourceV2<List<UnitDetailsDisplayAdapterItem>>) -> Unit
     ) {
         // Each repository response is mapped to adapter items and passed on with the same status,
         // error and message.

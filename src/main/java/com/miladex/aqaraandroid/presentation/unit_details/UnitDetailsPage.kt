@@ -141,7 +141,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     }
 
     override fun onFavoriteClick(model: UnitDetailsDisplayAdapterItemHeader) {
-        if (!viewModel.getAuth().isGuest) {
+        if (!viewModel.auth.isGuest) {
             viewModel
                 .addOrDeleteFavoriteItem(FavoriteRequest(model.unitId), this)
                 .observe(this) { resource ->
@@ -197,7 +197,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     }
 
     override fun onChatClick(model: UnitDetailsDisplayAdapterItemMakerInfo) {
-        if (!viewModel.getAuth().isGuest) {
+        if (!viewModel.auth.isGuest) {
             ChatActivity.start(this, model.makerId, model.image, model.name)
         } else {
             GuestHandl()
@@ -221,7 +221,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     }
 
     override fun onReportClick(model: UnitDetailsDisplayAdapterItemMakerInfo) {
-        if (!viewModel.getAuth().isGuest) {
+        if (!viewModel.auth.isGuest) {
             val dialog = BottomSheetDialog(this)
             dialog.setContentView(R.layout.sheet_bottom_report)
             dialog.show()
@@ -250,7 +250,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
         UpdateUnitActivity.start(
             this@UnitDetailsPage,
             startEditUnitForResult,
-            requestCode = 0,
+            position = 0,
             model.unitId,
             model.unitType
         )
@@ -284,8 +284,8 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
     override fun onSendToMarketerClick(model: UnitDetailsDisplayAdapterItemAqarySection) {
         MarketerListSelectionActivity.startActivity(
             this,
-            unitId = model.unitId,
-            unitAddress = model.address
+            unitID = model.unitId,
+            address = model.address
         )
     }
 
@@ -323,10 +323,10 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
             }
             GallaryViewerSliderPage.startGallaryViewPage(
                 this,
-                imageUriList = imagesUri,
-                imageLocalUriList = imagesLocalUri,
-                videoUriList = videosUri,
-                videoLocalUriList = videosLocalUri
+                imagesUrls = imagesUri,
+                imagesUris = imagesLocalUri,
+                videosUrls = videosUri,
+                videosUris = videosLocalUri
             )
         }
     }

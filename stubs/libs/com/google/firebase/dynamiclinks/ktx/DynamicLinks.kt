@@ -1,0 +1,26 @@
+// Stand-in for firebase-dynamic-links-ktx (not served): the Kotlin extensions over the Dynamic Links stand-in.
+package com.google.firebase.dynamiclinks.ktx
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.google.firebase.dynamiclinks.ShortDynamicLink
+import com.google.firebase.ktx.Firebase
+
+val Firebase.dynamicLinks: FirebaseDynamicLinks
+    get() = FirebaseDynamicLinks.getInstance()
+
+fun FirebaseDynamicLinks.shortLinkAsync(init: DynamicLink.Builder.() -> Unit): Task<ShortDynamicLink> =
+    createDynamicLink().apply(init).buildShortDynamicLink()
+
+fun DynamicLink.Builder.androidParameters(init: DynamicLink.AndroidParameters.Builder.() -> Unit) {
+    setAndroidParameters(DynamicLink.AndroidParameters.Builder().apply(init).build())
+}
+
+fun DynamicLink.Builder.iosParameters(bundleId: String, init: DynamicLink.IosParameters.Builder.() -> Unit) {
+    setIosParameters(DynamicLink.IosParameters.Builder(bundleId).apply(init).build())
+}
+
+operator fun ShortDynamicLink.component1() = shortLink
+
+operator fun ShortDynamicLink.component2() = previewLink

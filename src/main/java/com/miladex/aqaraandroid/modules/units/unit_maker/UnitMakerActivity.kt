@@ -80,7 +80,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
                     }
                     binding?.chat?.setOnClickListener {
                         // Guests get a login prompt instead of the chat screen.
-                        if (!auth.isGuest()){
+                        if (!auth.isGuest){
                         onChatClicked(unitMakerData)
                         }else{
                             GuestHandl()
@@ -121,7 +121,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
     }
 
     private fun isMine(): Boolean {
-        return userId == auth.getAuthData()?.userId
+        return userId == auth.authData?.userId
     }
 
     fun onShowAllClick(unitMakerData:UnitMaker){
@@ -150,7 +150,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
         binding?.addedUnit?.adapter = adapter
         // This loads only page 0 with two items as a preview; showAll opens UnitMakerListActivity
         // for the full list of this user's units.
-        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, page = 0, perPage = 2),context).observe(this){
+        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, limit = 2),context).observe(this){
             when(it.status){
                 Status.LOADING->{
                     showDialogLoading()
@@ -171,7 +171,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
     }
 
     private fun onRefresh() {
-        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, page = 0, perPage = 2),this)
+        viewModel.getPartOfOwnerUnits(UnitMakerRequest(userId = userId, limit = 2),this)
 
     }
     fun onShareClick(title: String){

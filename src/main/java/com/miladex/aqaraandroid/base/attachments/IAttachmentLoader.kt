@@ -7,9 +7,9 @@ import java.io.File
 
 interface IAttachmentLoader<T> {
     /**
-     * Context may be null here, but loadImage requires a non-null one.
+     * A context is needed here, while loadImage also takes a missing context or image view.
      */
-    fun getFile(context: Context?): File?
+    fun getFile(context: Context): File?
     fun getImageValue():T
-    fun loadImage(context:Context,image:ImageView, placeholder: Drawable? = null,error: Drawable?=null,isProgress:Boolean=false)
+    fun loadImage(context:Context?,image:ImageView?, placeholder: Drawable? = null,error: Drawable?=null,isProgress:Boolean=false)
 }

@@ -32,9 +32,9 @@ abstract class BasePagedAdapter<T : Any,BINDING: ViewDataBinding>(
     val context: Context?,
     ITEM_COMPARATOR: DiffUtil.ItemCallback<T>
 ) : PagingDataAdapter<T, RecyclerView.ViewHolder>(ITEM_COMPARATOR) {
-    open val errorMessage: String?
-    open val emptyDataText: String?
-    open val retryAgainText: String?
+    val errorMessage: String?
+    val emptyDataText: String?
+    val retryAgainText: String?
 
     protected var initialLoadResult: Resource<List<Any>, Any>? = null
     protected var footerLoadStateAdapter: FooterLoadState? = null
@@ -238,7 +238,7 @@ abstract class BasePagedAdapter<T : Any,BINDING: ViewDataBinding>(
 
             // Only the append state is pushed here, so the returned adapter reflects loading at
             // the end of the list.
-            footerLoadStateAdapter?.setLoadState(combinedLoadStates.append)
+            footerLoadStateAdapter?.loadState = combinedLoadStates.append
 
 
         }

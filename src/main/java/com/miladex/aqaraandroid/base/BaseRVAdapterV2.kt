@@ -97,5 +97,5 @@ abstract class BaseRVAdapterV2<M, B : ViewDataBinding>(
         }
     }
 
-    open inner class DataItemVH(view: View) : RecyclerView.ViewHolder(view)
+    open class DataItemVH(view: View) : RecyclerView.ViewHolder(view)
 }

@@ -6,5 +6,5 @@ interface OnAttachmentSelectedListener {
     /**
      * BaseAttachment calls this after a RESULT_OK pick, and the list may be empty.
      */
-    fun onAttachmentsSelected(attachments: List<AttachmentModel>)
+    fun onAttachmentsSelected(attachments: List<AttachmentModel?>)
 }

@@ -17,19 +17,24 @@ class InitListPaging<T : Any>(
     private val swipeRefreshLayout: SwipeRefreshLayout? = null
 
 ) {
-    var refresh: (() -> Unit)? = null
+    private var refresh: (() -> Unit)? = null
     val list: RecyclerView?
         get() = recyclerView
-    var adapter:  BasePagedAdapter<T, *>? = null
-        set(value) {
-            field = value
+    private var adapter:  BasePagedAdapter<T, *>? = null
+
+    fun setAdapter(value: BasePagedAdapter<T, *>?) {
+            adapter = value
             // The list gets a ConcatAdapter that adds the load-state adapter after the items.
             list?.adapter = initAdapter(value)
         }
 
+    fun setRefresh(refresh: () -> Unit) {
+        this.refresh = refresh
+    }
+
     init {
 
-        // This is a var so callers can replace what swipe-to-refresh does. By default it refreshes
+        // setRefresh lets callers replace what swipe-to-refresh does. By default it refreshes
         // the adapter.
         refresh = {
             refreshAdapter()

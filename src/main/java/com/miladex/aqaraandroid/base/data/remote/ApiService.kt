@@ -50,45 +50,46 @@ import retrofit2.http.QueryMap
  * it. Suspend methods return the parsed body and throw HttpException on a non-2xx response. Call
  * methods leave status handling to the caller.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
 
     /********************** Authentication calls **********************/
 
     @POST("Users/Login")
-    fun login(@Body map: HashMap<String, Any>): Call<LoginDTO>
+    fun login(@Body map: HashMap<String, Any?>): Call<LoginDTO>
 
     /**
      * Registration step 1. Step 2 is verifyCode, which completes the registration using the code
      * sent here.
      */
     @POST("Users/RegisterStep1_SaveAndSendCode")
-    fun signUp(@Body map: HashMap<String, Any>): Call<SignUpDTO>
+    fun signUp(@Body map: HashMap<String, Any?>): Call<SignUpDTO>
 
     /**
      * Password reset runs in order: this call sends the code, forgetPasswordStep2 checks it, and
      * forgetPasswordStep3 applies the new password.
      */
     @POST("Users/ResetPasswordStep1_SendCode")
-    fun forgetPassword(@Body map: HashMap<String, Any>): Call<ForgetPasswordDTO>
+    fun forgetPassword(@Body map: HashMap<String, Any?>): Call<ForgetPasswordDTO>
 
     @POST("Users/ResetPasswordStep2_CheckCode")
-    fun forgetPasswordStep2(@Body map: HashMap<String, Any>): Call<VerificationDTO>
+    fun forgetPasswordStep2(@Body map: HashMap<String, Any?>): Call<VerificationDTO>
 
     @POST("Users/ResetPasswordStep3_HandleResetPassword")
-    fun forgetPasswordStep3(@Body map: HashMap<String, Any>): Call<NewPasswordDTO>
+    fun forgetPasswordStep3(@Body map: HashMap<String, Any?>): Call<NewPasswordDTO>
 
     @POST("Users/RegisterStep2_HandleRegister")
-    fun verifyCode(@Body map: HashMap<String, Any>): Call<VerificationDTO>
+    fun verifyCode(@Body map: HashMap<String, Any?>): Call<VerificationDTO>
 
     @POST("Users/ChangePassword")
     fun ChangePassword(
         @HeaderMap headers: HashMap<String, String>?,
-        @Body map: HashMap<String, Any>
+        @Body map: HashMap<String, Any?>
     ): Call<ChangePasswordDTO>
 
     @POST("Users/LoginAsGuest")
-    fun loginAsGuest(@Body map: HashMap<String, Any>): Call<LoginDTO>
+    fun loginAsGuest(@Body map: HashMap<String, Any?>): Call<LoginDTO>
 
     /********************** end Authentication calls **********************/
 
@@ -97,12 +98,12 @@ interface ApiService {
 
     @POST("Users/UpdateProfile")
     fun EditProfile(
-        @QueryMap queryMap: HashMap<String, Any>,
-        @Body map: HashMap<String, Any>
+        @QueryMap queryMap: HashMap<String, Any?>,
+        @Body map: HashMap<String, Any?>
     ): Call<EditProfileDTO>
 
     @POST("Users/ChangeLanguage")
-    fun changeLanguage(@Body map: HashMap<String, Any>): Call<ChangeLanguageDTO>
+    fun changeLanguage(@Body map: HashMap<String, Any?>): Call<ChangeLanguageDTO>
 
     /**
      * Each partMap key becomes a form-data part name. queryMap entries go on the URL, not in the
@@ -112,7 +113,7 @@ interface ApiService {
     @POST("Users/UpdateProfessionData")
     fun upgradeToMarketer(
         @PartMap partMap: HashMap<String, RequestBody>,
-        @QueryMap queryMap: HashMap<String, Any>
+        @QueryMap queryMap: HashMap<String, Any?>
     ): Call<AppBaseResponse>
 
 
@@ -128,7 +129,7 @@ interface ApiService {
 
 
     @POST("Messages/Add")
-    fun postAddMessage(@Body map: HashMap<String, Any>): Call<AddMessageDTO>
+    fun postAddMessage(@Body map: HashMap<String, Any?>): Call<AddMessageDTO>
 
     /********************** start Units calls **********************/
 
@@ -155,14 +156,14 @@ interface ApiService {
     @POST("Units/UploadImages")
     fun uploadUnitImages(
         @Part formDataMap: List<MultipartBody.Part?>,
-        @QueryMap queryMap: HashMap<String, Any>,
+        @QueryMap queryMap: HashMap<String, Any?>,
     ): Call<AppBaseResponse>
 
     @Multipart
     @POST("Units/UploadVideo")
     fun uploadUnitVideos(
         @Part formDataMap: List<MultipartBody.Part?>,
-        @QueryMap queryMap: HashMap<String, Any>,
+        @QueryMap queryMap: HashMap<String, Any?>,
     ): Call<AppBaseResponse>
 
     @GET("News/GetById")
@@ -176,24 +177,24 @@ interface ApiService {
     /********************** start profile service calls **********************/
 
     @GET("Users/GetProfileDetails")
-    fun getUserProfileDetails(@QueryMap map: HashMap<String, Any>): Call<ProfileDetailsDTO>
+    fun getUserProfileDetails(@QueryMap map: HashMap<String, Any?>): Call<ProfileDetailsDTO>
 
     /********************** end profile service calls **********************/
 
     /********************** start Units GET calls **********************/
 
     @GET("Units/GetUnitsForMarketer")
-    suspend fun getMarketerRequestsAsync(@QueryMap map: HashMap<String, Any>): GetMarketingRequestsResponse
+    suspend fun getMarketerRequestsAsync(@QueryMap map: HashMap<String, Any?>): GetMarketingRequestsResponse
 
     /**
      * Same endpoint as getUnitsMarkterSinglePage; this form suspends and returns the body
      * directly.
      */
     @GET("Units/GetByMarketerId")
-    suspend fun getMarketerRequestsByIdAsync(@QueryMap map: HashMap<String, Any>): GetMarketingRequestsResponse
+    suspend fun getMarketerRequestsByIdAsync(@QueryMap map: HashMap<String, Any?>): GetMarketingRequestsResponse
 
     @GET("Units/GetByMarketerId")
-    fun getUnitsMarkterSinglePage(@QueryMap map: HashMap<String, Any>): Call<GetMarketingRequestsResponse>
+    fun getUnitsMarkterSinglePage(@QueryMap map: HashMap<String, Any?>): Call<GetMarketingRequestsResponse>
 
     /**
      * pageNo=0 is fixed in the path, so this always fetches the first page. Use
@@ -204,18 +205,18 @@ interface ApiService {
 
     @GET("Favorites/GetUserFavorites")
     suspend fun getFavoritesUnitsAsync(
-        @QueryMap queryMap: HashMap<String, Any>
+        @QueryMap queryMap: HashMap<String, Any?>
     ): FavoriteDTO
 
     @GET("Units/GetByUserId")
-    suspend fun getUnitsByUserID(@QueryMap map: HashMap<String, Any>): UnitMakerDTO
+    suspend fun getUnitsByUserID(@QueryMap map: HashMap<String, Any?>): UnitMakerDTO
 
     /**
      * Call-based twin of getUnitsByUserID on the same endpoint.
      */
     @GET("Units/GetByUserId")
     fun getUnitsByUserIdSinglePage(
-        @QueryMap map: HashMap<String, Any>
+        @QueryMap map: HashMap<String, Any?>
     ): Call<UnitMakerDTO>
 
     @GET("Units/GetById")
@@ -223,7 +224,7 @@ interface ApiService {
 
     @GET("Units/GetMapdata")
     fun getMapDataUnits(
-        @QueryMap map: HashMap<String, Any>
+        @QueryMap map: HashMap<String, Any?>
     ): Call<UnitListDTO>
 
     /**
@@ -231,7 +232,7 @@ interface ApiService {
      */
     @GET("Units/GetMapdata")
     suspend fun getMapDataUnitsAsync(
-        @QueryMap map: HashMap<String, Any>
+        @QueryMap map: HashMap<String, Any?>
     ): UnitListDTO
 
     @GET("Units/GetDisplayDetails")
@@ -256,7 +257,7 @@ interface ApiService {
 
     @GET("Messages/GetMessagesBetween2Users")
     fun getChat(
-        @QueryMap queryMap: HashMap<String, Any>
+        @QueryMap queryMap: HashMap<String, Any?>
     ): Call<ChatDTO>
 
     /********************** end messages calls **********************/
@@ -265,11 +266,11 @@ interface ApiService {
     /********************** start unit details calls **********************/
 
     @GET("UnitMarketers/GetSuggestedMarketers")
-    fun searchMarketers(@QueryMap map: HashMap<String, Any>): Call<MarketersSearchRes>
+    fun searchMarketers(@QueryMap map: HashMap<String, Any?>): Call<MarketersSearchRes>
 
     @POST("UnitMarketers/Add")
     fun addMarketerToUnit(
-        @Body requestBody: HashMap<String, Any>
+        @Body requestBody: HashMap<String, Any?>
     ): Call<AddMarketersToUnitsRes>
 
     /**
@@ -277,12 +278,12 @@ interface ApiService {
      */
     @POST("UnitMarketers/Delete")
     fun deleteMarketerFromUnit(
-        @QueryMap requestBody: HashMap<String, Any>
+        @QueryMap requestBody: HashMap<String, Any?>
     ): Call<DeleteMarketersToUnitsRes>
 
 
     @GET("UnitMarketers/GetMarketersByUnitId")
-    fun getMarketersByUnit(@QueryMap queryMap: HashMap<String, Any>): Call<GetMarketersByUnitsRes>
+    fun getMarketersByUnit(@QueryMap queryMap: HashMap<String, Any?>): Call<GetMarketersByUnitsRes>
 
     /********************** end unit details calls **********************/
 
@@ -291,7 +292,7 @@ interface ApiService {
 
     @GET("News/Get")
     suspend fun getNewsAsync(
-        @QueryMap queryMap: HashMap<String, Any>
+        @QueryMap queryMap: HashMap<String, Any?>
     ): NewsDTO
 
     /********************** end news calls **********************/
@@ -300,32 +301,32 @@ interface ApiService {
     /********************** start favorites calls **********************/
 
     @POST("Favorites/AddOrDelete")
-    fun addOrDeleteFavorites(@Body body: HashMap<String, Any>): Call<AddRemoveUnitFavoriteRes>
+    fun addOrDeleteFavorites(@Body body: HashMap<String, Any?>): Call<AddRemoveUnitFavoriteRes>
 
     /********************** end favorites calls **********************/
 
     /********************** start account update calls **********************/
     @POST("Users/ChangeEmailStep1_SendCodeToNewEmail")
-    fun changeUserEmail(@Body map: HashMap<String, Any>): Call<ForgetPasswordDTO>
+    fun changeUserEmail(@Body map: HashMap<String, Any?>): Call<ForgetPasswordDTO>
 
     /**
      * Step 2 of the email change, after changeUserEmail has sent the code. It needs both query
      * parameters and a body.
      */
     @POST("Users/ChangeEmailStep2_HandleChangeEmail")
-    fun changeUserEmailStep2(@QueryMap queryMap: HashMap<String, Any>,
-                             @Body map: HashMap<String, Any>): Call<ForgetPasswordDTO>
+    fun changeUserEmailStep2(@QueryMap queryMap: HashMap<String, Any?>,
+                             @Body map: HashMap<String, Any?>): Call<ForgetPasswordDTO>
 
     @POST("Users/ChangeMobileStep1_SendCodeToNewMobile")
-    fun changeUserMobile(@Body map: HashMap<String, Any>): Call<ForgetPasswordDTO>
+    fun changeUserMobile(@Body map: HashMap<String, Any?>): Call<ForgetPasswordDTO>
 
     /**
      * Step 2 of the mobile change, after changeUserMobile has sent the code. It also takes both a
      * query and a body.
      */
     @POST("Users/ChangeMobileStep2_HandleChangeMobile")
-    fun changeUserMobileStep2(@QueryMap queryMap: HashMap<String, Any>,
-                              @Body map: HashMap<String, Any>): Call<ForgetPasswordDTO>
+    fun changeUserMobileStep2(@QueryMap queryMap: HashMap<String, Any?>,
+                              @Body map: HashMap<String, Any?>): Call<ForgetPasswordDTO>
     /********************** end account update calls **********************/
 
 }

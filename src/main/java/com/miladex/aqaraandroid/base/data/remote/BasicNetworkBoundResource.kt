@@ -115,12 +115,12 @@ abstract class BasicNetworkBoundResource<ResultType, ResponseType : Any?, ERROR_
      */
     protected open fun shouldFetch(data: ResultType?): Boolean = true
 
-    abstract fun onResource(resource: Resource<out ResultType, ERROR_RESSULT>)
+    abstract fun onResource(resource: Resource<ResultType, ERROR_RESSULT>)
 
     open fun getErrorBody(errorBody: String?, context: Context?): String? =
         NetworkErrorHandler.getErrorFromBody(errorBody, context)
 
     open fun createErrorBodyResult(errorBody: String?): ERROR_RESSULT? = null
 
-    abstract fun getResult(item: ResponseType): ResultType
+    abstract fun getResult(item: ResponseType?): ResultType?
 }

@@ -66,7 +66,7 @@ class FavoriteFragment : BackFragment<FragmentFavoriteBinding>() {
         }
         // Unchecked generic cast needed by InitListPaging's adapter type; it throws
         // ClassCastException if the adapter is not a BasePagedAdapter.
-        initListItemsUtils?.adapter = favoriteAdapter as BasePagedAdapter<FavoriteModel, ViewDataBinding>
+        initListItemsUtils?.setAdapter(favoriteAdapter as BasePagedAdapter<FavoriteModel, ViewDataBinding>)
         initListItemsUtils?.setRefresh {
             refresh()
         }
@@ -188,7 +188,7 @@ class FavoriteFragment : BackFragment<FragmentFavoriteBinding>() {
                 item
             )
         }
-        initListItemsUtils?.adapter = favoriteAdapter as BasePagedAdapter<FavoriteModel, ViewDataBinding>
+        initListItemsUtils?.setAdapter(favoriteAdapter as BasePagedAdapter<FavoriteModel, ViewDataBinding>)
         callFavortiesList()
     }
 

@@ -21,10 +21,10 @@ class AqarNewsPagingAdapter(
         return R.layout.list_item_news
     }
 
-    override fun bindDataViewHolder(binding: ListItemNewsBinding?, item: NewsModel, position: Int, payloads: MutableList<Any>) {
+    override fun bindDataViewHolder(binding: ListItemNewsBinding?, item: NewsModel?, position: Int, payloads: MutableList<Any>?) {
         binding?.util = LanguageUtils
         binding?.model = item
-        binding?.root?.setOnClickListener { onItemClick.invoke(item) }
+        binding?.root?.setOnClickListener { item?.let(onItemClick) }
     }
 
     fun getNewsItem(position: Int): NewsModel? = getItem(position)

@@ -100,7 +100,7 @@ class MarketerFullListActivity : BackActivity<MarketingRequestPageBinding>(), Ma
 
     private fun initMarketingRequestsList() {
         adapter = MarketingRequestProfileAdapter(this, this)
-        initListItemsUtils = InitListPaging(
+        initListItemsUtils = InitListPaging<MarketingRequestModel>(
             this,
             marketingRequestsListRV,
             this,

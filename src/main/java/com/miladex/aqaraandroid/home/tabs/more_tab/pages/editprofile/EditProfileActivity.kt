@@ -342,7 +342,7 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
                                 val imageSRP = File(vm.imageFileSrc!!.path)
 
                                 Timber.e(" imageSrc is not null ${imageSRP.path} ")
-                                val body: MultipartBody.Part =
+                                val body: MultipartBody.Part? =
                                     MultipartUtils.createFilePart("PostedFiles", imageSRP)
                                 Log.e("file path is", "this " + imageSRP.path)
 

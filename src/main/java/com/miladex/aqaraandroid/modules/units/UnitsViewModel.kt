@@ -26,7 +26,7 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
 
     val mapDataLiveData = MutableLiveData<Resource<List<UnitModel>, Any>>()
 
-    val initialLoadLD: MediatorLiveData<Resource<Any, Any>> = MediatorLiveData()
+    val initialLoadLD: MediatorLiveData<Resource<List<Any>, Any>> = MediatorLiveData()
     val pagingDataLD: MediatorLiveData<PagingData<UnitModel>> = MediatorLiveData()
 
     override fun onCreateView() {

@@ -14,7 +14,7 @@ import com.miladex.aqaraandroid.modules.units.UnitRepo
 
 class FavoriteViewModel(val auth: Auth, val repo: UnitRepo) : AqaraBaseVM() {
 
-    val initialLoadLD = MediatorLiveData<Resource<Any, Any>>()
+    val initialLoadLD = MediatorLiveData<Resource<List<Any>, Any>>()
     val pagingDataLD = MediatorLiveData<PagingData<FavoriteModel>>()
     /**
      * Each call returns a new LiveData. The repository callback fills it with postValue, so the

@@ -29,7 +29,7 @@ class MoreVM (
      */
     private var moreFragment : MoreFragment?=null
 
-   val initialLoadLD = MediatorLiveData<Resource<Any, Any>>()
+   val initialLoadLD = MediatorLiveData<Resource<List<Any>, Any>>()
    val pagingDataLD = MediatorLiveData<PagingData<NewsModel>>()
    val newsDetailsByIdLD = MutableLiveData<Resource<NewsModel?, Any>>()
 
@@ -82,7 +82,7 @@ class MoreVM (
     fun getNewsListPaging(context: Context) {
         val picturesPagingResultModel = moreRepo.getNewsPaging(NewsRequest(0),viewModelScope,context)
         initialLoadLD.addSource(picturesPagingResultModel) {
-            initialLoadLD.addSource(it.initialLoad) { initialLoadResource: Resource<Any, Any> ->
+            initialLoadLD.addSource(it.initialLoad) { initialLoadResource: Resource<List<Any>, Any> ->
                 initialLoadLD.postValue(
                     initialLoadResource
                 )

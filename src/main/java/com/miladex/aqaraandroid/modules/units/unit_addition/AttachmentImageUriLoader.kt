@@ -14,17 +14,15 @@ import java.io.File
 /**
  * Wraps a local attachment; the image value and the file both come from the model's uri.
  */
-class AttachmentImageUriLoader(val attachmentModel: AttachmentModel) : IAttachmentLoader<Uri> {
+class AttachmentImageUriLoader(val attachmentModel: AttachmentModel) : IAttachmentLoader<Uri?> {
 
     override fun loadImage(
-        context: Context?,
-        image: ImageView?,
+        context: Context,
+        image: ImageView,
         placeholder: Drawable?,
         error: Drawable?,
         isProgress: Boolean,
     ) {
-        // Unlike the URL loaders, there is no null check on image here; a null view is passed
-        // straight to ImageLoader.
         ImageLoader.loadImageUri(image, attachmentModel.uri, placeholder, error, isProgress)
     }
 
@@ -32,7 +30,7 @@ class AttachmentImageUriLoader(val attachmentModel: AttachmentModel) : IAttachme
         return attachmentModel.uri
     }
 
-    override fun getFile(context: Context): File? {
+    override fun getFile(context: Context?): File? {
         return attachmentModel.getFile(context)
     }
 }

@@ -14,11 +14,11 @@ import java.io.File
 /**
  * Remote video thumbnail. url may be null, and getFile always returns null.
  */
-class AttachmentVideoUrlLoader(val url: String?) : IAttachmentLoader<String> {
+class AttachmentVideoUrlLoader(val url: String?) : IAttachmentLoader<String?> {
 
     override fun loadImage(
-        context: Context?,
-        image: ImageView?,
+        context: Context,
+        image: ImageView,
         placeholder: Drawable?,
         error: Drawable?,
         isProgress: Boolean,
@@ -41,7 +41,7 @@ class AttachmentVideoUrlLoader(val url: String?) : IAttachmentLoader<String> {
         return url
     }
 
-    override fun getFile(context: Context): File? {
+    override fun getFile(context: Context?): File? {
         return null
     }
 }

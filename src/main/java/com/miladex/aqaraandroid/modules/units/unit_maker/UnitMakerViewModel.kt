@@ -27,7 +27,7 @@ class UnitMakerViewModel(val moreRepo: MoreRepo,
 
     val authper: AuthPreference = authPreference
 
-    val initialLoadLD = MediatorLiveData<Resource<Any, Any>>()
+    val initialLoadLD = MediatorLiveData<Resource<List<Any>, Any>>()
     val pagingDataLD = MediatorLiveData<PagingData<UnitMakerModel>>()
 
     fun getPartOfOwnerUnits(

@@ -133,6 +133,13 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under the same lock the setters use. A set that lands

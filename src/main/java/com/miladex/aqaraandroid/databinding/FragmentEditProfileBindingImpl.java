@@ -143,6 +143,13 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and clear share the setters' lock, so a concurrent set is kept for the next

@@ -109,8 +109,8 @@ open class BottomBarActivity : AppBaseActivity<ActivityBottomTabsBinding>(),
             for (i in 0 until tabCount) {
 
                 val tab = binding?.tabLayout?.getTabAt(i)
-                tab?.text = tabs[i].title
-                tab?.icon = tabs[i].icon
+                tab?.setText(tabs[i].title)
+                tab?.setIcon(tabs[i].icon)
 
             }
         }

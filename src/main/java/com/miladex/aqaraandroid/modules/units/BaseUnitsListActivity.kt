@@ -87,9 +87,9 @@ abstract class BaseUnitsListActivity : AppBaseActivity<FragmentUnitMakerFullList
     open fun initRecyclarView() {
         initListItemsUtils = InitListPaging(this, binding?.fullList, this, binding?.swipeToRefresh)
         unitAdapter = getAdapter()
-        initListItemsUtils?.setAdapter(unitAdapter)
+        initListItemsUtils?.adapter = unitAdapter
         // Pull-to-refresh reloads the adapter through the same paging helper.
-        initListItemsUtils?.setRefresh { refresh() }
+        initListItemsUtils?.refresh = { refresh() }
     }
 
     fun refresh() {

@@ -93,7 +93,7 @@ class ImageSelection : ImageSelectionOptionsListener {
      */
     val onGalleryImageSelected = object: OnAttachmentSelectedListener{
 
-        override fun onAttachmentsSelected(attachments: List<AttachmentModel?>) {
+        override fun onAttachmentsSelected(attachments: List<AttachmentModel>) {
             // Null entries are removed, so the callback can receive an empty list but never a null
             // element.
             onImageSelectedAttachmentModelCallback?.invoke(attachments.filterNotNull())

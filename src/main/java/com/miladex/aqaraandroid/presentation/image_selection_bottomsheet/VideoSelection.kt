@@ -81,7 +81,7 @@ class VideoSelection : ImageSelectionOptionsListener {
      */
     private val onGalleryImageSelected = object: OnAttachmentSelectedListener{
 
-        override fun onAttachmentsSelected(attachments: List<AttachmentModel?>) {
+        override fun onAttachmentsSelected(attachments: List<AttachmentModel>) {
             // Null entries are removed, so the callback can receive an empty list but never a null
             // element.
             onImageSelectedAttachmentModelCallback?.invoke(attachments.filterNotNull())

@@ -38,7 +38,7 @@ class GallaryViewerAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is DataItemVH) {
+        if (holder is BaseRVAdapterV2<*, *>.DataItemVH) {
             // A null item leaves the row unbound.
             val item = getItem(position)
             item?.bind(holder.itemView, position, listener)

@@ -103,7 +103,7 @@ class MarketerListSelectionActivity : BackActivity<MarketerSelectionPageBinding>
 
     private fun addMarketersToUnit() {
         // Price is sent as raw field text, unparsed, and is null if the binding is gone.
-        viewModel.addMarketerToUnit(getUnitId(), adapter?.getItems()?.filterNotNull(), getInputPrice(), this)
+        viewModel.addMarketerToUnit(getUnitId(), adapter?.items?.filterNotNull(), getInputPrice(), this)
             .observe(this) { v ->
                 hideDialogLoading()
                 when (v.status) {

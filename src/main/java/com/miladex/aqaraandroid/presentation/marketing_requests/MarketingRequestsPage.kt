@@ -52,7 +52,7 @@ class MarketingRequestsPage : BackFragment<MarketingRequestPageBinding>(), Marke
 
         viewModel.initialLoadLD.observe(
             viewLifecycleOwner,
-            ) { it: ResourceV2<Nothing> ->
+            ) { it: ResourceV2<*> ->
             Timber.e("observeMarketingRequestsList $it")
             // Cleared first so every state but LOADING ends with the spinner off.
             hideSwipeToRefresh()
@@ -129,7 +129,7 @@ class MarketingRequestsPage : BackFragment<MarketingRequestPageBinding>(), Marke
         }
 
         // Pull-to-refresh and onRetry both end in refreshAdapter.
-        initListItemsUtils?.setRefresh { refresh() }
+        initListItemsUtils?.refresh = { refresh() }
     }
 
     private val swipeToRefreshView get() = binding.swipeToRefresh

@@ -38,8 +38,8 @@ class VideoPlayerPage : AppBaseActivity<VideoPlayerPageBinding>(), VideoPlayList
         // Only the first selected attachment is played. If none is returned, a null path is passed
         // on.
         VideoFromGallary(
-            context = this,
-            canSelectOne = true,
+            activity = this,
+            isMulti = false,
             listener = object : OnAttachmentSelectedListener{
                 override fun onAttachmentsSelected(attachments: List<AttachmentModel>) {
                     onplayVideoByPath(attachments.firstOrNull()?.getFilePath(

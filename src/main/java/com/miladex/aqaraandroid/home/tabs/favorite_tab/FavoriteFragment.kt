@@ -67,7 +67,7 @@ class FavoriteFragment : BackFragment<FragmentFavoriteBinding>() {
         // Unchecked generic cast needed by InitListPaging's adapter type; it throws
         // ClassCastException if the adapter is not a BasePagedAdapter.
         initListItemsUtils?.adapter = favoriteAdapter as BasePagedAdapter<FavoriteModel, ViewDataBinding>
-        initListItemsUtils?.setRefresh {
+        initListItemsUtils?.refresh = {
             refresh()
         }
 
@@ -82,6 +82,7 @@ class FavoriteFragment : BackFragment<FragmentFavoriteBinding>() {
                     binding.favoriteContainer,
                     data.message ?: anErrorOccured
                 ) { callFavortiesList() }
+                else -> {}
             }
         }
         viewModel.pagingDataLD.observe(viewLifecycleOwner) { data ->

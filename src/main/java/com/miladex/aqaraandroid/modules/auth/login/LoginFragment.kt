@@ -59,7 +59,7 @@ class LoginFragment : BaseAuthFragment<FragmentLoginBinding>() {
                         }
                     }
 
-                    override fun onFailure(fields: ArrayList<FormValidationError?>) {
+                    override fun onFailure(fields: ArrayList<FormValidationError>) {
                         // Not a valid mobile number, try the input as an e-mail address
                         FormValidation()
                                 .addField(ValidatioinUtils.getEmailValidationRule(email, context, R.id.mobile))
@@ -71,7 +71,7 @@ class LoginFragment : BaseAuthFragment<FragmentLoginBinding>() {
                                         }
                                     }
 
-                                    override fun onFailure(fields: ArrayList<FormValidationError?>) {
+                                    override fun onFailure(fields: ArrayList<FormValidationError>) {
                                         // When the password is empty, this dialog appears and the
                                         // invalid-input dialog below appears as well.
                                         if (binding!!.password.text.toString().trim().isEmpty()) {

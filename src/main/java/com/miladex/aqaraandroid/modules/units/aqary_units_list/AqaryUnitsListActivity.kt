@@ -182,7 +182,7 @@ class AqaryUnitsListActivity : BaseUnitsListActivity(), AqaryUnitListItemListene
         /**
          * Passes this class so the shared start logic opens this screen for userId.
          */
-        fun startActivity(context: Context, userId: String) {
+        fun startActivity(context: Context?, userId: String?) {
             BaseUnitsListActivity.startActivity(context, userId, AqaryUnitsListActivity::class.java)
         }
     }

@@ -17,12 +17,14 @@ import java.io.File
 class AttachmentImageUriLoader(val attachmentModel: AttachmentModel) : IAttachmentLoader<Uri?> {
 
     override fun loadImage(
-        context: Context,
-        image: ImageView,
+        context: Context?,
+        image: ImageView?,
         placeholder: Drawable?,
         error: Drawable?,
         isProgress: Boolean,
     ) {
+        // Unlike the URL loaders, there is no null check on image here; a null view is passed
+        // straight to ImageLoader.
         ImageLoader.loadImageUri(image, attachmentModel.uri, placeholder, error, isProgress)
     }
 
@@ -30,7 +32,7 @@ class AttachmentImageUriLoader(val attachmentModel: AttachmentModel) : IAttachme
         return attachmentModel.uri
     }
 
-    override fun getFile(context: Context?): File? {
+    override fun getFile(context: Context): File? {
         return attachmentModel.getFile(context)
     }
 }

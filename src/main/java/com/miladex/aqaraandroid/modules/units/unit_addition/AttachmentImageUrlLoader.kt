@@ -15,8 +15,8 @@ import java.io.File
 class AttachmentImageUrlLoader(val url: String) : IAttachmentLoader<String> {
 
     override fun loadImage(
-        context: Context,
-        image: ImageView,
+        context: Context?,
+        image: ImageView?,
         placeholder: Drawable?,
         error: Drawable?,
         isProgress: Boolean,
@@ -29,7 +29,7 @@ class AttachmentImageUrlLoader(val url: String) : IAttachmentLoader<String> {
 
     override fun getImageValue() = url
 
-    override fun getFile(context: Context?): File? {
+    override fun getFile(context: Context): File? {
         return null
     }
 }

@@ -19,8 +19,8 @@ import java.io.File
 class AttachmentVideoUriLoader(val attachmentModel: AttachmentModel?) : IAttachmentLoader<Uri?> {
 
     override fun loadImage(
-        context: Context,
-        image: ImageView,
+        context: Context?,
+        image: ImageView?,
         placeholder: Drawable?,
         error: Drawable?,
         isProgress: Boolean,
@@ -44,7 +44,7 @@ class AttachmentVideoUriLoader(val attachmentModel: AttachmentModel?) : IAttachm
         return attachmentModel?.uri
     }
 
-    override fun getFile(context: Context?): File? {
+    override fun getFile(context: Context): File? {
         return attachmentModel?.getFile(context)
     }
 }

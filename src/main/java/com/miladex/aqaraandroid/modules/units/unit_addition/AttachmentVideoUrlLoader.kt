@@ -17,8 +17,8 @@ import java.io.File
 class AttachmentVideoUrlLoader(val url: String?) : IAttachmentLoader<String?> {
 
     override fun loadImage(
-        context: Context,
-        image: ImageView,
+        context: Context?,
+        image: ImageView?,
         placeholder: Drawable?,
         error: Drawable?,
         isProgress: Boolean,
@@ -41,7 +41,7 @@ class AttachmentVideoUrlLoader(val url: String?) : IAttachmentLoader<String?> {
         return url
     }
 
-    override fun getFile(context: Context?): File? {
+    override fun getFile(context: Context): File? {
         return null
     }
 }

@@ -33,7 +33,7 @@ class UnitAdditonUploadedImagesAdapter(context: Context?,
         item?.let {
             // The same ic_camera_blue drawable is passed in both drawable slots. It is null when
             // context is null.
-            it.loadImage(context ?: return@let, binding?.imageIV ?: return@let, context?.let {
+            it.loadImage(context, binding?.imageIV, context?.let {
                 ContextCompat.getDrawable(it, R.drawable.ic_camera_blue)
             }, context?.let {
                 ContextCompat.getDrawable(it, R.drawable.ic_camera_blue)

@@ -66,7 +66,7 @@ data class UnitFullDetailsModel(
 ) {
     // Returns null unless both lat and lng are set, so a half-filled coordinate never becomes a
     // point at zero.
-    fun getLocation(): Location? {
+    val location: Location? get() {
         val thisLat = lat ?: return null
         val thisLng = lng ?: return null
         val location = Location("")
@@ -114,7 +114,7 @@ data class UnitFullDetailsModel(
     }
      // Truncates toward zero, so 1500.75 gives "1500"; values beyond Int range clamp to
      // Int.MAX_VALUE or Int.MIN_VALUE, and NaN gives "0".
-     fun getUnitPrice() = price?.toInt()?.toString()
+     val unitPrice get() = price?.toInt()?.toString()
 
 
 

@@ -92,10 +92,10 @@ class UnitListFrament : AppBaseFragment<FragmentUnitListBinding>() {
             binding.swipeToRefresh
         )
         binding.listRV.setHasFixedSize(true)
-        initListItemsUtils?.setAdapter(UnitListPagingAdapter(context, { unitModel ->
+        initListItemsUtils?.adapter = UnitListPagingAdapter(context, { unitModel ->
             onUnitItemClick(unitModel)
-        }))
-        initListItemsUtils?.setRefresh { refresh() }
+        })
+        initListItemsUtils?.refresh = { refresh() }
         // Any status first stops the swipe indicator, and only LOADING turns it back on. Error and
         // empty replace the container's views with a message view.
         viewModel.initialLoadLD.observe(viewLifecycleOwner) { resource ->

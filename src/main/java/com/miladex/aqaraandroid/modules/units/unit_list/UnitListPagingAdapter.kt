@@ -21,7 +21,7 @@ class UnitListPagingAdapter(
 
     override fun bindDataViewHolder(
         binding: ItemUnitBinding?,
-        item: UnitModel,
+        item: UnitModel?,
         position: Int,
         payloads: MutableList<Any>?
     ) {

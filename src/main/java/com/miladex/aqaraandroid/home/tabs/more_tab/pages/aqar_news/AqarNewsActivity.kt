@@ -46,8 +46,8 @@ class AqarNewsActivity : BaseActivity<FragmentAqarNewsBinding>() {
         }
         newsAdapter = adapter
         initListItemsUtils?.apply {
-            setAdapter(adapter)
-            setRefresh {
+            this.adapter = adapter
+            refresh = {
                 this@AqarNewsActivity.refresh()
             }
         }
@@ -93,7 +93,7 @@ class AqarNewsActivity : BaseActivity<FragmentAqarNewsBinding>() {
         }
         newsAdapter = adapter
         initListItemsUtils?.apply {
-            setAdapter(adapter)
+            this.adapter = adapter
 
         }
         callNewsList()

@@ -14,14 +14,14 @@ import com.miladex.aqaraandroid.utils.LanguageUtils
  */
 class AqarNewsPagingAdapter(
     context: Context,
-    val onItemClick: (NewsModel) -> Unit
+    val onItemClick: (NewsModel?) -> Unit
 ) : BasePagedAdapter<NewsModel, ListItemNewsBinding>(context, ITEM_COMPARATOR) {
 
     override fun getItemLayoutRes(): Int {
         return R.layout.list_item_news
     }
 
-    override fun bindDataViewHolder(binding: ListItemNewsBinding?, item: NewsModel, position: Int, payloads: MutableList<Any>) {
+    override fun bindDataViewHolder(binding: ListItemNewsBinding?, item: NewsModel?, position: Int, payloads: MutableList<Any>?) {
         binding?.util = LanguageUtils
         binding?.model = item
         binding?.root?.setOnClickListener { onItemClick.invoke(item) }

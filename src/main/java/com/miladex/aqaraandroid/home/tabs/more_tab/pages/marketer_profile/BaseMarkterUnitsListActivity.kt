@@ -94,8 +94,8 @@ abstract class BaseMarkterUnitsListActivity :
             this@BaseMarkterUnitsListActivity,
             swipeToRefreshView
         )
-        initListItemsUtils?.setAdapter(adapter)
-        initListItemsUtils?.setRefresh { refresh() }
+        initListItemsUtils?.adapter = adapter
+        initListItemsUtils?.refresh = { refresh() }
     }
 
 

@@ -31,7 +31,7 @@ class MarketerProfileAdapter(
         binding: ItemMarketingProfileRequestsBinding?,
         item: MarketingRequestModel?,
         position: Int,
-        param: List<Any>?,
+        param: MutableList<Any>?,
     ) {
         binding?.apply {
             setAuth(auth)

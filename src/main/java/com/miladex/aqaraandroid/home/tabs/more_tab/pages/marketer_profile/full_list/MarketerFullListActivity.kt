@@ -100,15 +100,15 @@ class MarketerFullListActivity : BackActivity<MarketingRequestPageBinding>(), Ma
 
     private fun initMarketingRequestsList() {
         adapter = MarketingRequestProfileAdapter(this, this)
-        initListItemsUtils = InitListPaging(
+        initListItemsUtils = InitListPaging<MarketingRequestModel>(
             this,
             marketingRequestsListRV,
             this,
             swipeToRefreshView
         )
-            .apply { setAdapter(adapter) }
+            .apply { this.adapter = this@MarketerFullListActivity.adapter }
         // Both pull-to-refresh and onRetry go through refresh().
-        initListItemsUtils?.setRefresh { refresh() }
+        initListItemsUtils?.refresh = { refresh() }
     }
 
     private val swipeToRefreshView: SwipeRefreshLayout

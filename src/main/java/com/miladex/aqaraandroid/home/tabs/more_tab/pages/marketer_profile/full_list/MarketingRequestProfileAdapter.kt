@@ -16,9 +16,9 @@ class MarketingRequestProfileAdapter(
 
     override fun bindDataViewHolder(
         binding: ListItemMarketingProfileFullBinding?,
-        item: MarketingRequestModel,
+        item: MarketingRequestModel?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         binding?.model = item
         binding?.listener = listener

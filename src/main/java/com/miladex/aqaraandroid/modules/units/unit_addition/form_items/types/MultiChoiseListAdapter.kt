@@ -25,14 +25,14 @@ abstract class MultiChoiseListAdapter(
         item: ItemSelectionModel?,
         position: Int
     ) {
-        binding?.setVariable(BR.item, item)
+        binding?.setVariable(BR.model, item)
         // Binding an already selected item reports the whole selection, so every rebind of a
         // selected row fires onItemSelected again.
         if (item?.isSelected == true) {
             onItemSelected?.invoke(selectedItems)
         }
         item?.onSelectedChanged = {
-            binding?.setVariable(BR.item, item)
+            binding?.setVariable(BR.model, item)
         }
         binding?.root?.setOnClickListener {
             val clickedItem = getItem(position)

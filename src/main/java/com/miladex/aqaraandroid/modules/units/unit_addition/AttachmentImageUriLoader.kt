@@ -14,7 +14,7 @@ import java.io.File
 /**
  * Wraps a local attachment; the image value and the file both come from the model's uri.
  */
-class AttachmentImageUriLoader(val attachmentModel: AttachmentModel) : IAttachmentLoader<Uri> {
+class AttachmentImageUriLoader(val attachmentModel: AttachmentModel) : IAttachmentLoader<Uri?> {
 
     override fun loadImage(
         context: Context?,

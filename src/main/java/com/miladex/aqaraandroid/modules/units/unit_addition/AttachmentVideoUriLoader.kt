@@ -16,7 +16,7 @@ import java.io.File
 /**
  * attachmentModel may be null; then the image value and the file are null too.
  */
-class AttachmentVideoUriLoader(val attachmentModel: AttachmentModel?) : IAttachmentLoader<Uri> {
+class AttachmentVideoUriLoader(val attachmentModel: AttachmentModel?) : IAttachmentLoader<Uri?> {
 
     override fun loadImage(
         context: Context?,

@@ -14,7 +14,7 @@ import java.io.File
 /**
  * Remote video thumbnail. url may be null, and getFile always returns null.
  */
-class AttachmentVideoUrlLoader(val url: String?) : IAttachmentLoader<String> {
+class AttachmentVideoUrlLoader(val url: String?) : IAttachmentLoader<String?> {
 
     override fun loadImage(
         context: Context?,

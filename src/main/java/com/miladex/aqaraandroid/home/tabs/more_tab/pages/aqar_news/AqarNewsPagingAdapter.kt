@@ -14,7 +14,7 @@ import com.miladex.aqaraandroid.utils.LanguageUtils
  */
 class AqarNewsPagingAdapter(
     context: Context,
-    val onItemClick: (NewsModel) -> Unit
+    val onItemClick: (NewsModel?) -> Unit
 ) : BasePagedAdapter<NewsModel, ListItemNewsBinding>(context, ITEM_COMPARATOR) {
 
     override fun getItemLayoutRes(): Int {

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.BackendServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * Starts the app as a user would: the backend stand-in, then the manifest's MAIN/LAUNCHER activity (or the one
@@ -40,8 +41,7 @@ class AppLauncher {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         println("== launching ${cls.name} (application ${app.javaClass.name})")
         val started = Robolectric.buildActivity(cls, intent).setup().get()
-        val end = System.currentTimeMillis() + (System.getProperty("launch.waitMs") ?: "3000").toLong()
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (System.currentTimeMillis() < end)
+        settle((System.getProperty("launch.waitMs") ?: "3000").toLong())
         // The screen it lands on: the started activity, or the last one it opened.
         var activity = started
         while (true) {
@@ -49,8 +49,7 @@ class AppLauncher {
             val nextCls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
             println("== ${activity.javaClass.simpleName} opened ${nextCls.simpleName}")
             activity = Robolectric.buildActivity(nextCls, next).setup().get()
-            val until = System.currentTimeMillis() + 1000
-            do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (System.currentTimeMillis() < until)
+            settle(2000)
         }
         println("== screen: ${activity.javaClass.name}")
         dump(activity.window.decorView, 0)
@@ -65,6 +64,11 @@ class AppLauncher {
         out.absoluteFile.parentFile.mkdirs()
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot ${out.absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+
+    /** Runs the main looper for [ms] of its clock, giving the network threads real time to answer in between. */
+    private fun settle(ms: Long) {
+        repeat((ms / 100).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
     }
 
     private fun dump(v: View, depth: Int) {

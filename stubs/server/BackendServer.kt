@@ -86,7 +86,8 @@ object BackendServer {
     @JvmStatic
     @Synchronized
     fun start(): String {
-        url?.let { return it }
+        // Set again on every call: each Robolectric sandbox of a test run holds its own server.
+        url?.let { System.setProperty(ApiConstants.HOST_PROPERTY, it); return it }
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { handle(it) }
         http.executor = Executors.newCachedThreadPool { task -> Thread(task, "backend-stand-in").apply { isDaemon = true } }

@@ -82,6 +82,7 @@ class FavoriteFragment : BackFragment<FragmentFavoriteBinding>() {
                     binding.favoriteContainer,
                     data.message ?: anErrorOccured
                 ) { callFavortiesList() }
+                else -> {}
             }
         }
         viewModel.pagingDataLD.observe(viewLifecycleOwner) { data ->

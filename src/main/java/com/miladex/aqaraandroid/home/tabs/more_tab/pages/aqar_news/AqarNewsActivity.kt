@@ -46,8 +46,8 @@ class AqarNewsActivity : BaseActivity<FragmentAqarNewsBinding>() {
         }
         newsAdapter = adapter
         initListItemsUtils?.apply {
-            this.adapter = adapter
-            refresh = {
+            setAdapter(adapter)
+            setRefresh {
                 this@AqarNewsActivity.refresh()
             }
         }
@@ -93,7 +93,7 @@ class AqarNewsActivity : BaseActivity<FragmentAqarNewsBinding>() {
         }
         newsAdapter = adapter
         initListItemsUtils?.apply {
-            this.adapter = adapter
+            setAdapter(adapter)
 
         }
         callNewsList()

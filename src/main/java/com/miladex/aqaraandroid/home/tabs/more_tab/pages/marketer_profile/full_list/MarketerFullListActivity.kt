@@ -106,7 +106,7 @@ class MarketerFullListActivity : BackActivity<MarketingRequestPageBinding>(), Ma
             this,
             swipeToRefreshView
         )
-            .apply { this.adapter = this@MarketerFullListActivity.adapter }
+            .apply { setAdapter(adapter) }
         // Both pull-to-refresh and onRetry go through refresh().
         initListItemsUtils?.setRefresh { refresh() }
     }

@@ -1,0 +1,81 @@
+package com.miladex.aqaraandroid
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import com.miladex.aqaraandroid.modules.auth.AuthRepo
+import com.miladex.aqaraandroid.modules.auth.login.LoginRequest
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.Accounts
+import stubs.server.BackendServer
+import stubs.server.User
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Base of the job tests: the backend stand-in on this machine, the app started as Android starts it under
+ * Robolectric, and accounts on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTest {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        BackendServer.start()
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    /** Runs the main looper for [ms] of its clock, with real time in between for the network threads to answer. */
+    fun settle(ms: Long = 1500) {
+        repeat((ms / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(15)
+        }
+    }
+
+    /** Starts [cls] as Android would and lets it settle. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+
+    /** Starts the activity that [from] asked Android to start last, as Android would. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started no activity")
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** A new, verified account on the server; [type] is Aqary, Standard or Marketer. */
+    fun account(type: String = "Aqary", password: String = "secret1"): User {
+        val id = UUID.randomUUID().toString()
+        val mobile = "05%08d".format(mobiles.incrementAndGet())
+        return User(id, "User ${mobiles.get()}", mobile, password, type, "en").apply { active = true }
+            .also { Accounts.users[id] = it }
+    }
+
+    /** Logs [user] in through the app's own AuthRepo, as the login screen does, so that its login is stored. */
+    fun signIn(user: User) {
+        GlobalContext.get().koin.get<AuthRepo>().login(LoginRequest(user.mobile, user.password, null), app) {}
+        settle()
+    }
+
+    companion object {
+        private val mobiles = AtomicInteger(10_000_000)
+    }
+}

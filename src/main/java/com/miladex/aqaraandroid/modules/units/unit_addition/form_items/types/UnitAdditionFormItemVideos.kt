@@ -80,7 +80,7 @@ class UnitAdditionFormItemVideos : UnitAdditionFormItem<LinkedHashSet<IAttachmen
     }
     val deletedImaged: List<String>? get() {
         val onlyImageUrl: List<String>? =
-            value?.filterIsInstance<AttachmentImageUrlLoader>()?.map { it.url }
+            value?.filterIsInstance<AttachmentVideoUrlLoader>()?.mapNotNull { it.url }
         return urlsList?.filter { url -> onlyImageUrl?.contains(url) != true }
     }
 }

@@ -1,0 +1,102 @@
+package com.miladex.aqaraandroid.modules.units.unit_addition
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.google.android.gms.maps.MapView
+import com.miladex.aqaraandroid.R
+import com.miladex.aqaraandroid.databinding.ActivityBottomTabsBinding
+import com.miladex.aqaraandroid.home.HomeActivity
+import com.miladex.aqaraandroid.modules.units.UnitsTest
+import com.miladex.aqaraandroid.modules.units.aqary_units_list.AqaryUnitsListActivity
+import com.miladex.aqaraandroid.presentation.unit_details.UnitDetailsPage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+class UnitAdditionTest : UnitsTest() {
+    private lateinit var home: HomeActivity
+    private val tabs get() = (home.binding as ActivityBottomTabsBinding).tabLayout
+    private val form: View get() = home.findViewById(R.id.propertAdditionContainer)
+
+    /** Home's Add tab, then the form of [type]. */
+    private fun openForm(type: String) {
+        home = launch(HomeActivity::class.java)
+        tabs.getTabAt(2)!!.view.performClick()
+        settle()
+        text(form, type).performClick()
+        settle()
+    }
+
+    /** The images row (0) or the videos row (1): its add icon, then a choice in the sheet. */
+    private fun addMedia(row: Int, source: String) {
+        shown(form).filter { it.id == R.id.addIcon }[row].performClick()
+        settle()
+        text(dialog().window!!.decorView, source).performClick()
+        settle()
+    }
+
+    @Test
+    fun `an owner adds a flat with photos, a video and a place picked on the map`() {
+        val owner = owner()
+        deviceAt(21.4, 39.8)
+        openForm("Flat")
+        mapOf("Price" to "500000", "Area" to "120", "Frontage width" to "10", "Street width" to "20", "Price per metre" to "4000",
+            "Floor number" to "3", "Flat number" to "12", "Building age" to "5", "Number of toilets" to "2", "Number of rooms" to "4")
+            .forEach { (label, value) -> field(form, label).setText(value) }
+
+        text(form, "Pick the location").performClick()
+        settle()
+        val pick = startedForResult(home)
+        val picker = launch(PickupMapLocationActivity::class.java, pick)
+        drag(picker, picker.findViewById(R.id.pickUpMapLocation), -200f)
+        picker.findViewById<View>(R.id.button3).performClick()
+        val picked = shadowOf(picker).resultIntent
+        shadowOf(home).receiveResult(pick, shadowOf(picker).resultCode, picked)
+        settle()
+
+        addMedia(0, "Gallery")
+        answer(home, Intent().setData(mediaFile("front.jpg")))
+        addMedia(0, "Camera")
+        val photo = shadowOf(home).peekNextStartedActivityForResult().intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(app.getExternalFilesDir(null), photo.path!!.removePrefix("/external_files/")).outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        answer(home, null)
+        addMedia(1, "Gallery")
+        answer(home, Intent().setData(mediaFile("tour.mp4", videoMillis = 30_000)))
+
+        text(form, "Add").performClick()
+        until { runCatching { dialogText() }.getOrNull()?.startsWith("The unit was added") == true }
+        val unit = serverUnit(serverUnitsOf(owner).single())!!
+        assertEquals("شقة", unit["unitType"].asString)
+        assertEquals(500000.0, unit["price"].asDouble, 0.0)
+        assertEquals("3", unit["floorNumber"].asString)
+        assertEquals(picked.getDoubleExtra("extra_latitude", 0.0), unit["lat"].asDouble, 1e-9)
+        assertTrue(unit["lng"].asDouble > 39.8)
+        assertEquals(2, unit["images"].asJsonArray.size())
+        assertTrue(unit["videoUrl"].asString.endsWith(".mp4"))
+
+        // No other unit: back to the map, where the new one shows.
+        answerDialog(positive = false)
+        assertFalse(home.isFinishing)
+        assertEquals(0, tabs.selectedTabPosition)
+        val map = shown(home.window.decorView).first { it is MapView } as ViewGroup
+        assertEquals(1, (0 until map.childCount).count { map.getChildAt(it) is ImageView })
+
+        // In "my properties", and in its details.
+        tabs.getTabAt(4)!!.view.performClick()
+        (text(home.findViewById(R.id.myPropertiesContainer), "My properties").parent as View).performClick()
+        val list = next(home) as AqaryUnitsListActivity
+        drag(list, text(list.window.decorView, "500,000 SAR"), 0f)
+        val details = next(list) as UnitDetailsPage
+        assertTrue("500,000 SAR" in texts(details.window.decorView))
+    }
+}

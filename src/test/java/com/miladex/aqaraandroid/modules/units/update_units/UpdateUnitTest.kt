@@ -1,0 +1,49 @@
+package com.miladex.aqaraandroid.modules.units.update_units
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.miladex.aqaraandroid.R
+import com.miladex.aqaraandroid.modules.units.UnitsTest
+import com.miladex.aqaraandroid.modules.units.aqary_units_list.AqaryUnitsListActivity
+import com.miladex.aqaraandroid.presentation.unit_details.UnitDetailsPage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class UpdateUnitTest : UnitsTest() {
+
+    @Test
+    fun `an owner edits a unit from its details page, keeping its video`() {
+        val owner = owner()
+        val id = seedUnit(FLAT, images = 2, video = true)
+        val images = serverUnit(id)!!["images"].asJsonArray.map { it.asString }
+        val list = launch(AqaryUnitsListActivity::class.java,
+            Intent(app, AqaryUnitsListActivity::class.java).putExtra("exstra_user_id", owner.id))
+        drag(list, text(list.window.decorView, "1,000 SAR"), 0f)
+        val details = next(list) as UnitDetailsPage
+        details.findViewById<RecyclerView>(R.id.fullDetailsView).apply { scrollToPosition(adapter!!.itemCount - 1) }
+        settle()
+        described(details.window.decorView, "Update").performClick()
+        val intent = startedForResult(details)
+        val edit = launch(UpdateUnitActivity::class.java, intent)
+        val form = edit.window.decorView
+
+        assertEquals("1000", field(form, "Price").text.toString())
+        field(form, "Price").setText("2500")
+        (shown(form).first { it.id == R.id.deleteIV }.parent as View).performClick()
+        answerDialog()
+        text(form, "Update").performClick()
+        until { edit.isFinishing }
+
+        val unit = serverUnit(id)!!
+        assertEquals(2500.0, unit["price"].asDouble, 0.0)
+        assertEquals(images.drop(1), unit["images"].asJsonArray.map { it.asString })
+        assertTrue(unit["videoUrl"].asString.endsWith(".mp4"))
+        shadowOf(details).receiveResult(intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        settle()
+        assertTrue("2,500 SAR" in texts(details.window.decorView))
+    }
+}

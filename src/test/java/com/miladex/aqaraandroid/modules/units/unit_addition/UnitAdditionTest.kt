@@ -6,7 +6,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Spinner
 import com.google.android.gms.maps.MapView
 import com.miladex.aqaraandroid.R
 import com.miladex.aqaraandroid.databinding.ActivityBottomTabsBinding
@@ -19,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class UnitAdditionTest : UnitsTest() {
@@ -98,5 +101,84 @@ class UnitAdditionTest : UnitsTest() {
         drag(list, text(list.window.decorView, "500,000 SAR"), 0f)
         val details = next(list) as UnitDetailsPage
         assertTrue("500,000 SAR" in texts(details.window.decorView))
+    }
+
+    @Test
+    fun `each property type's form shows its own fields`() {
+        owner()
+        openForm("Villa")
+        val common = setOf("Offer type", "For rent", "For sale", "Price", "Area", "Frontage width", "Street width",
+            "Price per metre", "Facing", "North", "East", "West", "South", "Yes", "No", "", "Pick the location",
+            "Add images of the property", "No images uploaded", "Add videos of the property", "No videos uploaded",
+            "Description", "Add")
+        val fields = mapOf(
+            "Villa" to "Building area, Building age, Number of rooms, Number of toilets, Villa type, Separate duplex, " +
+                "Driver's room, Green landscape, Maid's room, Elevator, Laundry room, Garage, Furnished, Air conditioners, Swimming pool",
+            "Flat" to "Floor number, Flat number, Building age, Number of toilets, Number of rooms, Furnished, Driver's room, " +
+                "Maid's room, Elevator, Duplex, Tenant type, Families, Singles, Internal flat",
+            "Land" to "Purpose, Residential",
+            "Building" to "Number of floors, Building age, Number of showrooms (commercial only), Building area, " +
+                "Number of parking spaces, Total building area, Purpose, Administrative commercial, Security system, Elevator, " +
+                "Tenant type, Families, Singles, Mezzanine",
+            "Mall" to "Building age, Number of showrooms (commercial only), Number of parking spaces, Security system, Closed",
+            "Commercial showroom" to "Building age, Building area, Number of parking spaces, Security system, Internal showroom",
+            "Store" to "Number of offices, Building area, Number of parking spaces, Fire extinguishing system, Air conditioners, Security system",
+            "Rest house" to "Number of sitting rooms, Building area, Number of rooms, Swimming pool, Green landscape, Sports grounds",
+            "Farm" to "Number of wells, Number of palm trees, Water park, Residential building")
+        home.onBackPressed()
+        settle()
+        for ((type, own) in fields) {
+            text(form, type).performClick()
+            settle()
+            assertEquals(type, own, texts(form).filter { it !in common && it != "Add $type" }.joinToString())
+            home.onBackPressed()
+            settle()
+        }
+    }
+
+    @Test
+    fun `a building's form sends what its offer type and purpose leave shown`() {
+        val owner = owner()
+        deviceAt(19.5, 41.0)
+        openForm("Building")
+        (text(form, "Offer type").parent as View).findViewById<View>(R.id.swBtn).performClick()
+        shown(form).filterIsInstance<Spinner>().single().setSelection(2)
+        settle()
+        shown(form).filterIsInstance<EditText>().dropLast(1).forEach { it.setText("7") }
+        assertTrue("Number of flats (residential)" in texts(form))
+        assertFalse("Price per metre" in texts(form) || "Number of showrooms (commercial only)" in texts(form))
+
+        text(form, "Add").performClick()
+        assertEquals("Please select Images", dialogText())
+        answerDialog()
+        addMedia(0, "Gallery")
+        answer(home, Intent().setData(mediaFile("block.jpg")))
+        text(form, "Add").performClick()
+        until { serverUnitsOf(owner).isNotEmpty() }
+        val unit = serverUnit(serverUnitsOf(owner).single())!!
+        assertEquals(listOf("عمارة", "للإيجار", "سكني", "7", "[\"شمال\"]", "19.5", "41.0", "true"),
+            listOf("unitType", "sellingType", "purpose", "flatsCount", "frontTypes", "lat", "lng", "hasElevator").map { unit[it].toString().trim('"') })
+        // Hidden rows send no value (their text boxes hand back an empty text once cleared).
+        assertEquals(listOf("", "", ""), listOf("meterPrice", "showroomsCount", "officesCount").map { unit[it]?.asString.orEmpty() })
+    }
+
+    @Test
+    fun `the form refuses an empty required field, a missing location and a video over a minute, sending nothing`() {
+        val owner = owner()
+        openForm("Flat")
+        addMedia(1, "Gallery")
+        answer(home, Intent().setData(mediaFile("long.mp4", videoMillis = 61_500)))
+        assertEquals("The video must not be longer than 60 seconds", ShadowToast.getTextOfLatestToast())
+        assertTrue("No videos uploaded" in texts(form))
+
+        shown(form).filterIsInstance<EditText>().drop(1).forEach { it.setText("4") }
+        text(form, "Add").performClick()
+        assertEquals("Please enter Price", dialogText())
+        answerDialog()
+        field(form, "Price").setText("900")
+        text(form, "Add").performClick()
+        assertEquals("Please pick the location on the map", dialogText())
+        settle()
+        assertEquals(emptyList<String>(), serverUnitsOf(owner))
     }
 }

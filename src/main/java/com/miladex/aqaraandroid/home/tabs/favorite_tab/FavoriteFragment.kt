@@ -75,7 +75,12 @@ class FavoriteFragment : BackFragment<FragmentFavoriteBinding>() {
             hideSwipeToRefresh()
             when (data.status) {
                 Status.LOADING -> showSwipeToRefresh()
-                Status.SUCCESS -> {
+                Status.SUCCESS, Status.EMPTY -> {
+                    // A retry's answer: the list takes back the place that the error view took.
+                    if (binding.swipeToRefresh.parent == null) {
+                        binding.favoriteContainer.removeAllViews()
+                        binding.favoriteContainer.addView(binding.swipeToRefresh)
+                    }
                 }
                 // The error view retries by requesting the list again.
                 Status.ERROR -> wrapingError(

@@ -1,8 +1,10 @@
 package com.miladex.aqaraandroid.form_validation
 
 import com.miladex.aqaraandroid.base.form_validation.rules.ExactlyTenDigits
+import com.miladex.aqaraandroid.base.form_validation.rules.Max
 import com.miladex.aqaraandroid.base.form_validation.rules.Min
 import com.miladex.aqaraandroid.base.form_validation.rules.StartWith
+import com.miladex.aqaraandroid.base.form_validation.rules.ValidEmail
 import com.miladex.aqaraandroid.form_validation.rules.Required
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,5 +41,22 @@ class FormValidationTest {
     fun `a double slash or a letter breaks the mobile rules`() {
         assertEquals(listOf("starts with 05", "ten digits"), validate("05//345678", "abc")!![0].messages.map { it.getMsgString() })
         assertEquals(listOf("ten digits"), validate("05a2345678", "abc")!![0].messages.map { it.getMsgString() })
+    }
+
+    @Test
+    fun `the e-mail rules that login falls back to take an address of 7 to 50 characters`() {
+        val rules = listOf(Required("e-mail required"), ValidEmail("bad e-mail"), Min("at least 7", 7), Max("at most 50", 50))
+        fun failures(email: String): List<String?> {
+            var messages: List<String?> = emptyList()
+            FormValidation().addField(email, 1, rules).validate(object : FormValidationHandler {
+                override fun onSuccess() {}
+                override fun onFailure(fields: ArrayList<FormValidationError>) { messages = fields[0].messages.map { it.getMsgString() } }
+            })
+            return messages
+        }
+        assertEquals(emptyList<String>(), failures("Owner@Example.com"))
+        assertEquals(listOf("bad e-mail"), failures("0512345678"))
+        assertEquals(listOf("at least 7"), failures("a@b.io"))
+        assertEquals(listOf("at most 50"), failures("a".repeat(45) + "@b.com"))
     }
 }

@@ -59,6 +59,7 @@ class MarketerListSelectionActivity : BackActivity<MarketerSelectionPageBinding>
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
+        initStartMarketerSearch()
         getUnitModelFromBundle()
         viewModel.unitModelLivedata.observe(this) { resource ->
             when (resource.status) {
@@ -69,14 +70,12 @@ class MarketerListSelectionActivity : BackActivity<MarketerSelectionPageBinding>
                         removeAllViews()
                         addView(binding?.pageContent)
                     }
-                    // Set before building the list and search launcher, because getUnitId reads
-                    // this field.
+                    // Set before building the list, because getUnitId reads this field.
                     unitModel = resource.data as UnitModel?
                     binding?.unitModel = unitModel
                     binding?.listener = this
 
                     initMarketersSelectedBeforeList()
-                    initStartMarketerSearch()
                 }
                 else -> wrapinError(getString(R.string.unit_not_found),  binding?.pageContainer)
             }
@@ -84,7 +83,6 @@ class MarketerListSelectionActivity : BackActivity<MarketerSelectionPageBinding>
     }
 
     private fun initStartMarketerSearch(){
-        // Stays null until the unit loads successfully, so onAddIconClick passes null before then.
         startMatketerSearchForResult = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->

@@ -114,28 +114,20 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
         vm.status = false
         binding?.vm = vm
         binding?.auth = auth
-        binding?.imagePickerBt?.setOnClickListener {
-            imageSelection = ImageSelection(
-                this
-            ) { uris ->
-                Timber.e("picker image uri is ${uris.firstOrNull()?.getFilePath(ToastUtil.context)}")
-                uris.firstOrNull()?.uri?.let { showSingleImage(it) }
+        // The picker registers its result launchers, which AndroidX allows only before STARTED.
+        imageSelection = ImageSelection(
+            this
+        ) { uris ->
+            Timber.e("picker image uri is ${uris.firstOrNull()?.getFilePath(ToastUtil.context)}")
+            uris.firstOrNull()?.uri?.let { showSingleImage(it) }
 
-            }.also {
-                it.showImageSelectionOption()
-            }
+        }
+        binding?.imagePickerBt?.setOnClickListener {
+            imageSelection?.showImageSelectionOption()
 
         }
         binding?.profileImage?.setOnClickListener {
-            imageSelection = ImageSelection(
-                this
-            ) { uris ->
-                Timber.e("picker image uri is ${uris.firstOrNull()?.getFilePath(ToastUtil.context)}")
-                uris.firstOrNull()?.uri?.let { showSingleImage(it) }
-
-            }.also {
-                it.showImageSelectionOption()
-            }
+            imageSelection?.showImageSelectionOption()
         }
 
         // With the licence field visible, save upgrades first and then edits the profile.

@@ -65,11 +65,14 @@ public abstract class BaseRVAdapter<M, B extends ViewDataBinding> extends Recycl
     }
 
     /**
-     * Shows the resource's state and a copy of its items.
+     * Shows the resource's state and its items: the list itself when it is an ArrayList, so that what an adapter
+     * adds to it (ChatListAdapter.addItem) reaches its owner too, else a copy.
      */
+    @SuppressWarnings("unchecked")
     public void submitData(Resource<? extends List<M>, ?> data) {
         List<M> items = data.getData();
-        resource = new Resource<>(data.getStatus(), items == null ? null : new ArrayList<>(items), null,
+        resource = new Resource<>(data.getStatus(), items == null ? null
+                : items instanceof ArrayList ? (ArrayList<M>) items : new ArrayList<>(items), null,
                 data.getMessage(), data.getStrRes());
         notifyDataSetChanged();
     }

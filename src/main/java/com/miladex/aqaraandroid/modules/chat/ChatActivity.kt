@@ -65,7 +65,7 @@ class ChatActivity : AppBaseActivity<ActivityChatBinding>() {
         // The timer body runs on the timer's own thread, so the request is handed to the main
         // thread.
         runOnUiThread {
-            viewModel.getChatData(userId!!, this@ChatActivity)
+            userId?.let { viewModel.getChatData(it, this@ChatActivity) }
         }
     }
 

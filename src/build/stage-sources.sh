@@ -9,6 +9,11 @@ SRC=$BASE/src/main/java
 OUT=$BASE/target/staged-src
 LIST=$BASE/src/build/excluded-sources.txt
 rm -rf "$OUT"; mkdir -p "$OUT"
+# The app's classes from an earlier build would hide a file that no longer compiles: drop them (the AARs'
+# classes, unzipped into the same folder, stay).
+C=$BASE/target/classes
+rm -rf "$C/com/miladex" "$C/base/shgardi" "$C/lorvivan" "$C"/androidx/databinding/DataBinderMapperImpl*.class \
+  "$C"/androidx/databinding/DataBindingComponent.class
 excluded=$( [ -f "$LIST" ] && sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$LIST" | grep -v '^$' || true )
 (cd "$SRC" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##') | sort | while IFS= read -r f; do
   if [ -n "$excluded" ] && grep -qxF "$f" <<<"$excluded"; then continue; fi

@@ -122,9 +122,9 @@ class MarketingRequestsPage : BackFragment<MarketingRequestPageBinding>(), Marke
             viewLifecycleOwner,
             swipeToRefreshView
         ).apply {
-            // Inside apply, the bare name is the helper's own adapter; the qualified this reads
-            // the fragment's.
-            adapter = this@MarketingRequestsPage.adapter
+            // Inside apply, setAdapter is the helper's own; the qualified this reads the
+            // fragment's adapter.
+            setAdapter(this@MarketingRequestsPage.adapter)
 
         }
 

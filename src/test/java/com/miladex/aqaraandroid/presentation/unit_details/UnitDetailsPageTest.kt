@@ -122,7 +122,7 @@ class UnitDetailsPageTest : AppTest() {
         assertEquals(listOf("Extra details", "Has garage"), page.section(403).texts())
         assertEquals(listOf("Description", "Near the park"), page.section(406).texts())
         val maker = page.section(404)
-        assertTrue(maker.texts().contains(owner.fullName))
+        assertEquals(listOf(app.getString(R.string.unit_owner), owner.fullName, "Call", "Email", "Chat", "Report"), maker.texts())
 
         maker.tap(R.id.phoneContainer)
         confirm()

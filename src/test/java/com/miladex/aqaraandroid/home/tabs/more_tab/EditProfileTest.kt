@@ -10,11 +10,14 @@ import com.miladex.aqaraandroid.home.HomeActivity
 import com.miladex.aqaraandroid.home.tabs.more_tab.pages.editprofile.EditProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
 import java.io.File
+import java.util.Random
+import javax.imageio.ImageIO
 
 class EditProfileTest : MoreTest() {
 
@@ -22,7 +25,7 @@ class EditProfileTest : MoreTest() {
     private fun pick(screen: EditProfileActivity, file: File) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         tap(screen.binding!!.imagePickerBt)
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.media_gallery))
+        tapDialog(app.getString(R.string.media_gallery))
         val picker = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -71,5 +74,40 @@ class EditProfileTest : MoreTest() {
         val upgraded = next(screen) as HomeActivity
         assertTrue(screen.isFinishing)
         assertEquals(app.getString(R.string.marketing_requests), upgraded.binding!!.tabLayout.getTabAt(2)!!.text)
+    }
+
+    @Test
+    fun `edit profile asks for the name and bio, and for the licence on an upgrade`() {
+        val user = account("Standard")
+        signIn(user)
+        val screen = launch(EditProfileActivity::class.java)
+        screen.binding!!.bio.setText("")
+        tap(screen.binding!!.save)
+        assertEquals(app.getString(R.string.all_required), dialog())
+        tap(screen, app.getString(R.string.upgrade_to_marketer))
+        screen.binding!!.editTextPersonName.setText("")
+        tap(screen.binding!!.save)
+        assertEquals(app.getString(R.string.license_required), dialog())
+        assertEquals("Standard" to null, user.type to user.profileSummary)
+    }
+
+    @Test
+    fun `edit profile takes only jpg, jpeg or png images, and compresses one of 2 MB or more`() {
+        signIn(account("Aqary"))
+        val screen = launch(EditProfileActivity::class.java)
+        pick(screen, File(app.cacheDir, "notes.txt").apply { writeText("not an image") })
+        assertEquals(app.getString(R.string.image_type_required), dialog())
+        assertNull(screen.vm.imageFileSrc)
+        val big = File(app.cacheDir, "big.jpg")
+        val noise = BufferedImage(2400, 2400, BufferedImage.TYPE_INT_RGB).apply {
+            val random = Random(1)
+            for (x in 0 until width) for (y in 0 until height) setRGB(x, y, random.nextInt())
+        }
+        ImageIO.write(noise, "jpg", big)
+        assertTrue(big.length() >= 2 * 1024 * 1024)
+        pick(screen, big)
+        // Compression runs in the background while the loading dialog shows.
+        for (i in 0 until 100) if (screen.vm.imageFileSrc == big) settle(200)
+        assertTrue(screen.vm.imageFileSrc!!.length() < 2 * 1024 * 1024)
     }
 }

@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.miladex.aqaraandroid.AppTest
 import com.miladex.aqaraandroid.home.HomeActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
@@ -21,6 +23,14 @@ abstract class MoreTest : AppTest() {
         home.get().selectTab(home.get().tabs.size - 1)
         settle()
         return home.get().supportFragmentManager.fragments.filterIsInstance<MoreFragment>().single()
+    }
+
+    /** Taps the row [text] of [more] and starts the screen it opens, which must be a [cls]. */
+    fun <T : Activity> openRow(more: MoreFragment, text: String, cls: Class<T>): ActivityController<T> {
+        tap(more.requireActivity(), text)
+        val intent = shadowOf(more.requireActivity()).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().also { settle() }
     }
 
     /** The shown view whose text is [text], under [root]. */
@@ -40,6 +50,9 @@ abstract class MoreTest : AppTest() {
         view.performClick()
         settle()
     }
+
+    /** Taps [text] on the dialog shown last. */
+    fun tapDialog(text: String) = tap(ShadowDialog.getLatestDialog().window!!.decorView, text)
 
     fun tap(view: View) {
         view.performClick()

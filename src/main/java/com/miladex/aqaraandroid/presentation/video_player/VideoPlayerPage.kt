@@ -19,8 +19,8 @@ import com.miladex.aqaraandroid.base.attachments.video_from_gallary.VideoFromGal
 import com.miladex.aqaraandroid.databinding.VideoPlayerPageBinding
 
 /**
- * Opens a video picker on creation and plays the chosen file, refreshing the seek bar and elapsed
- * time once a second.
+ * Plays the file that start() names, or else opens a video picker on creation and plays the chosen
+ * file, refreshing the seek bar and elapsed time once a second.
  */
 class VideoPlayerPage : AppBaseActivity<VideoPlayerPageBinding>(), VideoPlayListener {
 
@@ -34,6 +34,8 @@ class VideoPlayerPage : AppBaseActivity<VideoPlayerPageBinding>(), VideoPlayList
     override fun initUI(savedInstanceState: Bundle?) {
 
         binding?.listener = this
+        // A path from start() plays at once.
+        intent.getStringExtra("extra_video_path")?.let { return onplayVideoByPath(it) }
 
         // Only the first selected attachment is played. If none is returned, a null path is passed
         // on.

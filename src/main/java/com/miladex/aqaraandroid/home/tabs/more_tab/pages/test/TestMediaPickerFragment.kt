@@ -53,6 +53,7 @@ class TestMediaPickerFragment : BaseActivity<FragmentTestBinding>() {
             Timber.e("result is $uri")
 
             // Handle the returned Uri
+            uri?.let { showSingleImage(it) }
         }
 
     private fun showSingleImage(uri: Uri) {

@@ -45,7 +45,7 @@ class AppLauncher {
         // The screen it lands on: the started activity, or the last one it opened.
         var activity = started
         while (true) {
-            val next = shadowOf(activity).nextStartedActivity ?: break
+            val next = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } ?: break
             val nextCls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
             println("== ${activity.javaClass.simpleName} opened ${nextCls.simpleName}")
             activity = Robolectric.buildActivity(nextCls, next).setup().get()

@@ -37,10 +37,13 @@ class MarketingRequestsPageTest : MarketerJobTest() {
         assertEquals(25, list.adapter!!.itemCount)
         val last = list.getChildAt(list.childCount - 1)
         assertEquals(listOf("Villa", "1,000 SAR", "Marketer price: 10 SAR"), texts(last).take(3))
+        shadowOf(home).clearNextStartedActivities()
         last.performClick()
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(UnitDetailsPage::class.java.name, opened.component!!.className)
-        assertEquals(units.first(), opened.getStringExtra(UnitDetailsPage.EXTRA_UNIT_ID))
+        val details = next(home)
+        assertEquals(units.first(), details.intent.getStringExtra(UnitDetailsPage.EXTRA_UNIT_ID))
+        val sections = details.findViewById<RecyclerView>(R.id.fullDetailsView)
+        toEnd(sections)
+        assertEquals("10 SAR", texts(sections).last())
     }
 
     @Test

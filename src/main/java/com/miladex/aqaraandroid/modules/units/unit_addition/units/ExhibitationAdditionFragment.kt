@@ -71,6 +71,7 @@ class ExhibitationAdditionFragment : BaseAddPropertyFragment() {
     override fun fillFields(model: UnitFullDetailsModel?) {
         super.fillFields(model)
         buildingAge.updateValue(model?.buildingAge)
+        buildingSurface.updateValue(model?.buildingSurface)
         parkingSpacesCount.updateValue(model?.parkingSpacesCount)
         isHasSecuritySystem.updateValue(model?.hasSecuritySystem)
         isInternal.updateValue(model?.internalCommercialShowroomType)

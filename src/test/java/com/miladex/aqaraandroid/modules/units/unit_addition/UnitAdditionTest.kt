@@ -73,8 +73,9 @@ class UnitAdditionTest : UnitsTest() {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         answer(home, null)
-        addMedia(1, "Gallery")
-        answer(home, Intent().setData(mediaFile("tour.mp4", videoMillis = 30_000)))
+        addMedia(1, "Camera")
+        val capture = answer(home, Intent().setData(mediaFile("tour.mp4", videoMillis = 30_000)))
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.action)
 
         text(form, "Add").performClick()
         until { runCatching { dialogText() }.getOrNull()?.startsWith("The unit was added") == true }

@@ -3,8 +3,10 @@ package com.miladex.aqaraandroid.modules.units.update_units
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.miladex.aqaraandroid.R
+import com.miladex.aqaraandroid.modules.units.UnitTypeEnum
 import com.miladex.aqaraandroid.modules.units.UnitsTest
 import com.miladex.aqaraandroid.modules.units.aqary_units_list.AqaryUnitsListActivity
 import com.miladex.aqaraandroid.presentation.unit_details.UnitDetailsPage
@@ -45,5 +47,21 @@ class UpdateUnitTest : UnitsTest() {
         shadowOf(details).receiveResult(intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         settle()
         assertTrue("2,500 SAR" in texts(details.window.decorView))
+    }
+
+    @Test
+    fun `each type's edit form opens filled from the server`() {
+        owner()
+        val numbers = listOf("price", "area", "frontWidth", "streetWidth", "meterPrice", "buildingSurface", "buildingAge",
+            "roomsCount", "toiletsCount", "floorNumber", "flatNumber", "floorsCount", "showroomsCount", "officesCount", "flatsCount",
+            "parkingSpacesCount", "totalBuildingSurfaces", "majalesCount", "wellsCount", "palmsCount").associateWith { "7" }
+        val types = UnitTypeEnum.values().filter { it != UnitTypeEnum.COMMERCIAL_EXHIBITATION_AR }.map { it.value }
+        assertEquals(emptyList<String>(), types.filterNot { type ->
+            val id = seedUnit(FLAT + numbers + mapOf("unitType" to type, "purpose" to "تجاري سكني"))
+            val edit = launch(UpdateUnitActivity::class.java, Intent(app, UpdateUnitActivity::class.java)
+                .putExtra("extra_unit_id", id).putExtra("EXTRA_UNIT_TYPE", type))
+            val boxes = shown(edit.window.decorView).filterIsInstance<EditText>().dropLast(1)
+            boxes.size >= 5 && boxes.all { it.text.startsWith("7") }
+        })
     }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.miladex.aqaraandroid.R
 import com.miladex.aqaraandroid.presentation.MarketerJobTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubs.server.Accounts
 
 class MarketerSearchTest : MarketerJobTest() {
 
@@ -45,6 +45,6 @@ class MarketerSearchTest : MarketerJobTest() {
         assertEquals(next, addUnit())
         (results.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         settle()
-        assertTrue(texts(results).isNotEmpty() && texts(results).all { it.startsWith("User ") })
+        assertEquals(Accounts.users.values.count { it.type == "Marketer" && it.active }, results.adapter!!.itemCount)
     }
 }

@@ -28,7 +28,7 @@ class MarketingRequestsPageTest : MarketerJobTest() {
         val marketer = account("Marketer")
         signedIn(account())
         val units = (1..25).map { addUnit(1000 * it) }
-        units.forEach { assign(it, listOf(marketer), 10.0 * it.toInt()) }
+        units.forEachIndexed { i, id -> assign(id, listOf(marketer), 10.0 * (i + 1)) }
         val home = requestsTab(marketer)
         val list = home.findViewById<RecyclerView>(R.id.marketingRequestsListRV)
         assertEquals(listOf("Villa", "25,000 SAR", "Marketer price: 250 SAR"), texts(list.getChildAt(0)).take(3))

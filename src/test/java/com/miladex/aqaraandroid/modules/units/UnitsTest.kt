@@ -51,9 +51,16 @@ abstract class UnitsTest : AppTest() {
         })
     }
 
+    /** Lets the app run until [condition] holds, for up to 20 s of real time (the network answers in between). */
     fun until(condition: () -> Boolean) {
-        repeat(60) { if (condition()) return else settle(300) }
-        error("timed out")
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) if (System.currentTimeMillis() < end) settle(300) else error("timed out")
+    }
+
+    /** Waits until [root] shows [text], and gives its view. */
+    fun await(root: View, text: String): View {
+        until { text in texts(root) }
+        return text(root, text)
     }
 
     fun views(root: View): List<View> =
@@ -148,6 +155,6 @@ abstract class UnitsTest : AppTest() {
     companion object {
         val FLAT = mapOf("unitType" to UnitTypeEnum.FLAT.value, "price" to "1000", "area" to "100", "frontWidth" to "5",
             "streetWidth" to "10", "meterPrice" to "10", "floorNumber" to "1", "flatNumber" to "2", "buildingAge" to "3",
-            "toiletsCount" to "1", "roomsCount" to "2", "frontTypes" to listOf("شمال"), "lat" to 24.71, "lng" to 46.71)
+            "toiletsCount" to "1", "roomsCount" to "2", "frontTypes" to listOf("شمال"), "lat" to 17.1, "lng" to 44.0)
     }
 }

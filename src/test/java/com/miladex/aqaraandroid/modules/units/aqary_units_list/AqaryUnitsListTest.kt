@@ -31,6 +31,7 @@ class AqaryUnitsListTest : UnitsTest() {
         val list = launch(AqaryUnitsListActivity::class.java,
             Intent(app, AqaryUnitsListActivity::class.java).putExtra("exstra_user_id", owner.id))
         val screen = list.window.decorView
+        await(screen, "1,000 SAR")
         assertEquals(listOf("2,000 SAR", "1,000 SAR"), texts(screen).filter { it.endsWith(" SAR") })
 
         fun row(price: String): View = generateSequence(text(screen, price)) { it.parent as View }.first { it.parent is RecyclerView }
@@ -61,11 +62,13 @@ class AqaryUnitsListTest : UnitsTest() {
         val home = launch(HomeActivity::class.java)
         val map = shown(home.window.decorView).first { it is MapView } as ViewGroup
         fun markers() = (0 until map.childCount).map { map.getChildAt(it) }.filterIsInstance<ImageView>()
+        until { markers().size == 1 }
         markers().single().performClick()
         settle()
         generateSequence(map.findViewById<View>(R.id.priceTV)) { it.parent as View }.first { it.hasOnClickListeners() }.performClick()
         val intent = startedForResult(home)
         val details = launch(UnitDetailsPage::class.java, intent)
+        await(details.window.decorView, "1,000 SAR")
         details.findViewById<RecyclerView>(R.id.fullDetailsView).apply { scrollToPosition(adapter!!.itemCount - 1) }
         settle()
         described(details.window.decorView, "Delete").performClick()
@@ -76,8 +79,7 @@ class AqaryUnitsListTest : UnitsTest() {
         assertEquals(emptyList<String>(), serverUnitsOf(owner))
         assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
         shadowOf(home).receiveResult(intent, Activity.RESULT_OK, shadowOf(details).resultIntent)
-        settle()
-        assertTrue(markers().isEmpty())
+        until { markers().isEmpty() }
         assertFalse(home.isFinishing)
     }
 }

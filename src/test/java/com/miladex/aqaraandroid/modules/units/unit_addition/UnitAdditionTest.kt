@@ -93,15 +93,15 @@ class UnitAdditionTest : UnitsTest() {
         assertFalse(home.isFinishing)
         assertEquals(0, tabs.selectedTabPosition)
         val map = shown(home.window.decorView).first { it is MapView } as ViewGroup
-        assertEquals(1, (0 until map.childCount).count { map.getChildAt(it) is ImageView })
+        until { (0 until map.childCount).count { map.getChildAt(it) is ImageView } == 1 }
 
         // In "my properties", and in its details.
         tabs.getTabAt(4)!!.view.performClick()
         (text(home.findViewById(R.id.myPropertiesContainer), "My properties").parent as View).performClick()
         val list = next(home) as AqaryUnitsListActivity
-        drag(list, text(list.window.decorView, "500,000 SAR"), 0f)
+        drag(list, await(list.window.decorView, "500,000 SAR"), 0f)
         val details = next(list) as UnitDetailsPage
-        assertTrue("500,000 SAR" in texts(details.window.decorView))
+        await(details.window.decorView, "500,000 SAR")
     }
 
     @Test

@@ -24,8 +24,9 @@ class UpdateUnitTest : UnitsTest() {
         val images = serverUnit(id)!!["images"].asJsonArray.map { it.asString }
         val list = launch(AqaryUnitsListActivity::class.java,
             Intent(app, AqaryUnitsListActivity::class.java).putExtra("exstra_user_id", owner.id))
-        drag(list, text(list.window.decorView, "1,000 SAR"), 0f)
+        drag(list, await(list.window.decorView, "1,000 SAR"), 0f)
         val details = next(list) as UnitDetailsPage
+        await(details.window.decorView, "1,000 SAR")
         details.findViewById<RecyclerView>(R.id.fullDetailsView).apply { scrollToPosition(adapter!!.itemCount - 1) }
         settle()
         described(details.window.decorView, "Update").performClick()
@@ -33,6 +34,7 @@ class UpdateUnitTest : UnitsTest() {
         val edit = launch(UpdateUnitActivity::class.java, intent)
         val form = edit.window.decorView
 
+        until { field(form, "Price").text.isNotEmpty() }
         assertEquals("1000", field(form, "Price").text.toString())
         field(form, "Price").setText("2500")
         (shown(form).first { it.id == R.id.deleteIV }.parent as View).performClick()
@@ -45,8 +47,7 @@ class UpdateUnitTest : UnitsTest() {
         assertEquals(images.drop(1), unit["images"].asJsonArray.map { it.asString })
         assertTrue(unit["videoUrl"].asString.endsWith(".mp4"))
         shadowOf(details).receiveResult(intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
-        settle()
-        assertTrue("2,500 SAR" in texts(details.window.decorView))
+        await(details.window.decorView, "2,500 SAR")
     }
 
     @Test
@@ -60,8 +61,9 @@ class UpdateUnitTest : UnitsTest() {
             val id = seedUnit(FLAT + numbers + mapOf("unitType" to type, "purpose" to "تجاري سكني"))
             val edit = launch(UpdateUnitActivity::class.java, Intent(app, UpdateUnitActivity::class.java)
                 .putExtra("extra_unit_id", id).putExtra("EXTRA_UNIT_TYPE", type))
-            val boxes = shown(edit.window.decorView).filterIsInstance<EditText>().dropLast(1)
-            boxes.size >= 5 && boxes.all { it.text.startsWith("7") }
+            val boxes = { shown(edit.window.decorView).filterIsInstance<EditText>().dropLast(1) }
+            runCatching { until { boxes().any { it.text.isNotEmpty() } } }
+            boxes().size >= 5 && boxes().all { it.text.startsWith("7") }
         })
     }
 }

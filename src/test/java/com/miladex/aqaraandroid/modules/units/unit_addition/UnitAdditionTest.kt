@@ -76,6 +76,7 @@ class UnitAdditionTest : UnitsTest() {
         addMedia(1, "Camera")
         val capture = answer(home, Intent().setData(mediaFile("tour.mp4", videoMillis = 30_000)))
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.action)
+        assertEquals("one video a unit: the videos row drops its add icon", 1, shown(form).count { it.id == R.id.addIcon })
 
         text(form, "Add").performClick()
         until { runCatching { dialogText() }.getOrNull()?.startsWith("The unit was added") == true }

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import com.miladex.aqaraandroid.base.auth.Auth
 import com.miladex.aqaraandroid.modules.auth.AuthRepo
 import com.miladex.aqaraandroid.modules.auth.login.LoginRequest
+import com.miladex.aqaraandroid.utils.ClickUtils
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -35,11 +37,20 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         BackendServer.start()
+        forgetLastClick()
     }
 
     @After
     fun stopApp() {
         stopKoin()
+    }
+
+    /**
+     * ClickUtils keeps its last click time across tests while each test's clock starts anew: cleared before each
+     * test, so that no test's clicks are taken for double clicks of another's.
+     */
+    private fun forgetLastClick() {
+        ClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 
     /** Runs the main looper for [ms] of its clock, with real time in between for the network threads to answer. */
@@ -72,7 +83,8 @@ abstract class AppTest {
     /** Logs [user] in through the app's own AuthRepo, as the login screen does, so that its login is stored. */
     fun signIn(user: User) {
         GlobalContext.get().koin.get<AuthRepo>().login(LoginRequest(user.mobile, user.password, null), app) {}
-        settle()
+        repeat(50) { if (GlobalContext.get().koin.get<Auth>().authData?.userId == user.id) return; settle(100) }
+        error("${user.mobile} was not logged in")
     }
 
     companion object {

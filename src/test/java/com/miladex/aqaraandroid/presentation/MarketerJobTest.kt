@@ -8,11 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.miladex.aqaraandroid.AppTest
-import com.miladex.aqaraandroid.base.auth.Auth
 import com.miladex.aqaraandroid.base.data.remote.ApiService
-import com.miladex.aqaraandroid.utils.ClickUtils
-import org.junit.After
-import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.User
@@ -21,20 +17,9 @@ import stubs.server.User
 abstract class MarketerJobTest : AppTest() {
     val api: ApiService get() = GlobalContext.get().koin.get()
 
-    /**
-     * ClickUtils keeps its last click time across tests while each test's clock starts anew: cleared before and after
-     * each test, so that no test's clicks are taken for double clicks in another.
-     */
-    @Before
-    @After
-    fun forgetLastClick() {
-        ClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0)
-    }
-
-    /** Signs [user] in and waits until the app holds the login. */
+    /** Signs [user] in; gives the user. */
     fun signedIn(user: User): User {
         signIn(user)
-        while (GlobalContext.get().koin.get<Auth>().authData?.userId != user.id) settle(100)
         return user
     }
 

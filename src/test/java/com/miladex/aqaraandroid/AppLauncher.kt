@@ -66,9 +66,13 @@ class AppLauncher {
         println("== screenshot ${out.absolutePath} (${bitmap.width}x${bitmap.height})")
     }
 
-    /** Runs the main looper for [ms] of its clock, giving the network threads real time to answer in between. */
+    /** Runs the main looper for [ms] of its clock, giving the app's work off the main thread real time to end in between. */
     private fun settle(ms: Long) {
-        repeat((ms / 100).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        val end = System.currentTimeMillis() + 60_000
+        repeat((ms / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            do Thread.sleep(20) while (AppTest.working() && System.currentTimeMillis() < end)
+        }
     }
 
     private fun dump(v: View, depth: Int) {

@@ -53,12 +53,22 @@ abstract class AppTest {
         ClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 
-    /** Runs the main looper for [ms] of its clock, with real time in between for the network threads to answer. */
+    /**
+     * Runs the main looper for [ms] of its clock; after each step, the app's work off the main thread (calls to the
+     * server, coroutines, image loads) gets the real time it takes to end, up to a minute.
+     */
     fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + 60_000
         repeat((ms / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(15)
+            do Thread.sleep(15) while (working() && System.currentTimeMillis() < end)
         }
+    }
+
+    /** Lets the app run until [condition] holds, for up to a minute of real time. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition()) if (System.currentTimeMillis() < end) settle(300) else error("timed out")
     }
 
     /** Starts [cls] as Android would and lets it settle. */
@@ -83,11 +93,19 @@ abstract class AppTest {
     /** Logs [user] in through the app's own AuthRepo, as the login screen does, so that its login is stored. */
     fun signIn(user: User) {
         GlobalContext.get().koin.get<AuthRepo>().login(LoginRequest(user.mobile, user.password, null), app) {}
-        repeat(50) { if (GlobalContext.get().koin.get<Auth>().authData?.userId == user.id) return; settle(100) }
-        error("${user.mobile} was not logged in")
+        until { GlobalContext.get().koin.get<Auth>().authData?.userId == user.id }
     }
 
     companion object {
         private val mobiles = AtomicInteger(10_000_000)
+
+        /**
+         * Whether the app has work under way off the main thread: OkHttp names its thread after the call that it runs,
+         * and a coroutine's or Glide's worker thread is runnable only while it runs a task.
+         */
+        fun working() = Thread.getAllStackTraces().keys.any {
+            it.name.startsWith("OkHttp http") ||
+                (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("glide-")) && it.state == Thread.State.RUNNABLE
+        }
     }
 }

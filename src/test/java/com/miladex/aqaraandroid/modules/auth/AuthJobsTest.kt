@@ -118,11 +118,6 @@ class AuthJobsTest : AppTest() {
 
     private fun openLogin(): Activity = next(launch(SplashActivity::class.java))
 
-    /** Lets the app run until [done] holds: a step may take several calls to the server. */
-    private fun until(done: () -> Boolean) {
-        repeat(40) { if (done()) return else settle(300) }
-    }
-
     /** The activity that [from] starts once its calls to the server are answered. */
     private fun after(from: Activity): Activity {
         until { shadowOf(from).peekNextStartedActivity() != null }

@@ -28,7 +28,7 @@ class ErrorMessagesTest : AppTest() {
         val seen = CopyOnWriteArrayList<Resource<*, *>>()
         AuthRepo(closed, ContextProviders.getInstance(), AuthPreference(app))
             .login(LoginRequest("0512345678", "secret1", ""), app) { seen += it }
-        repeat(50) { if (seen.none { it.status == Status.ERROR }) Thread.sleep(100) }
+        until { seen.any { it.status == Status.ERROR } }
         assertEquals(app.getString(R.string.noInternetConnection), seen.single { it.status == Status.ERROR }.message)
     }
 

@@ -51,12 +51,6 @@ abstract class UnitsTest : AppTest() {
         })
     }
 
-    /** Lets the app run until [condition] holds, for up to 20 s of real time (the network answers in between). */
-    fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) if (System.currentTimeMillis() < end) settle(300) else error("timed out")
-    }
-
     /** Waits until [root] shows [text], and gives its view. */
     fun await(root: View, text: String): View {
         until { text in texts(root) }

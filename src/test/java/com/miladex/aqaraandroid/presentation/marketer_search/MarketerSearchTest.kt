@@ -15,11 +15,10 @@ class MarketerSearchTest : MarketerJobTest() {
     private fun search(unitId: String) = launch(MarketerSearchActivity::class.java,
         Intent(app, MarketerSearchActivity::class.java).putExtra("extra_unit_id", unitId))
 
-    /** Types [text] and waits past the pause after which the screen searches. */
-    private fun type(view: SearchView, text: String) {
+    /** Types [text] and waits, past the pause after which the screen searches, until [results] show [expected]. */
+    private fun type(view: SearchView, text: String, results: RecyclerView, expected: List<String>) {
         view.setQuery(text, false)
-        Thread.sleep(1100)
-        settle()
+        until { texts(results) == expected }
     }
 
     @Test
@@ -28,10 +27,9 @@ class MarketerSearchTest : MarketerJobTest() {
         val marketer = account("Marketer").also { account("Marketer") }
         val screen = search(addUnit())
         val results = screen.findViewById<RecyclerView>(R.id.markerSearchPageSearchResul)
-        type(screen.findViewById(R.id.marker_search_page_searchView), marketer.fullName)
-        assertEquals(listOf(marketer.fullName), texts(results))
-        type(screen.findViewById(R.id.marker_search_page_searchView), "nobody by this name")
-        assertEquals(listOf(app.getString(R.string.no_data_found)), texts(results))
+        type(screen.findViewById(R.id.marker_search_page_searchView), marketer.fullName, results, listOf(marketer.fullName))
+        type(screen.findViewById(R.id.marker_search_page_searchView), "nobody by this name", results,
+            listOf(app.getString(R.string.no_data_found)))
     }
 
     @Test

@@ -61,8 +61,7 @@ class MessagesFragmentTest : AppTest() {
         assertEquals(LocalDate.now().toString(), chatRows(chat)[0])
         assertTrue(chatRows(chat)[1].startsWith("< Is the flat still free? "))
         postMessage(visitor, owner, "Hello?")
-        val until = System.currentTimeMillis() + 12_000
-        while (chatRows(chat).size < 3 && System.currentTimeMillis() < until) settle(300)
+        until { chatRows(chat).size >= 3 }
         assertTrue(chatRows(chat)[2].startsWith("< Hello? "))
         chat.onBackPressed()
     }

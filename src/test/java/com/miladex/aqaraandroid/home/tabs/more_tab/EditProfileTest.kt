@@ -107,7 +107,7 @@ class EditProfileTest : MoreTest() {
         assertTrue(big.length() >= 2 * 1024 * 1024)
         pick(screen, big)
         // Compression runs in the background while the loading dialog shows.
-        for (i in 0 until 100) if (screen.vm.imageFileSrc == big) settle(200)
+        until { screen.vm.imageFileSrc != big }
         assertTrue(screen.vm.imageFileSrc!!.length() < 2 * 1024 * 1024)
     }
 }

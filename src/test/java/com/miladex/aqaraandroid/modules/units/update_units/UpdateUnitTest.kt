@@ -47,6 +47,7 @@ class UpdateUnitTest : UnitsTest() {
         assertEquals(images.drop(1), unit["images"].asJsonArray.map { it.asString })
         assertTrue(unit["videoUrl"].asString.endsWith(".mp4"))
         shadowOf(details).receiveResult(intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        details.findViewById<RecyclerView>(R.id.fullDetailsView).scrollToPosition(0)
         await(details.window.decorView, "2,500 SAR")
     }
 

@@ -40,8 +40,7 @@ class TestMediaPickerFragmentTest : AppTest() {
         assertEquals(image, page.vm.imageFileSrc)
         // Glide loads it on its own threads; until then the square placeholder shows.
         val shown = page.findViewById<ImageView>(R.id.result_image)
-        val until = System.currentTimeMillis() + 5000
-        while (shown.drawable.run { intrinsicWidth == intrinsicHeight } && System.currentTimeMillis() < until) settle(300)
+        until { shown.drawable.run { intrinsicWidth != intrinsicHeight } }
         assertEquals(4.0 / 3, shown.drawable.run { intrinsicWidth.toDouble() / intrinsicHeight }, 0.01)
     }
 }

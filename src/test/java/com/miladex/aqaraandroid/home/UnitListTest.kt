@@ -1,5 +1,6 @@
 package com.miladex.aqaraandroid.home
 
+import android.graphics.PixelFormat
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.miladex.aqaraandroid.R
@@ -18,6 +19,7 @@ class UnitListTest : HomeTest() {
         val home = openHome(account("Standard"))
         home.tap("List")
         assertEquals(units, listed(home.window.decorView))
+        assertEquals(PixelFormat.OPAQUE, home.findViewById<View>(R.id.swipeToRefresh).background.opacity)
         val rows = home.findViewById<RecyclerView>(R.id.listRV)
         assertTrue(rows.getChildAt(0).texts().toString(), "100,000 SAR" in rows.getChildAt(0).texts())
         rows.getChildAt(1).performClick()

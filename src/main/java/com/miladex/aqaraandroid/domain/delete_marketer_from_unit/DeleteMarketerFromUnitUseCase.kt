@@ -14,8 +14,8 @@ class DeleteMarketerFromUnitUseCase (private val repo: DeleteMarketerFromUnitRep
         repo.deleteMarketerFromUnit(unitId, marketerId) {
             when (it.status) {
                 Status.SUCCESS -> {
-                    // The response body is ignored, so success always carries true.
-                    callback(ResourceV2.success(true))
+                    // Success always carries true, with the server's message.
+                    callback(ResourceV2.success(true, it.data?.responseMessage))
                 }
                 else -> {
                     // A non-success status keeps its status and error but carries null data, so

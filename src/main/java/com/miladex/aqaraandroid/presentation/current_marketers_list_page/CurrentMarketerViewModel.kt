@@ -65,8 +65,8 @@ class CurrentMarketerViewModel(
         }else{
             deleteMarketerFromUnitUseCase.deleteMarkersFromUnit(unitId, marketerId) {
                 // The payload is replaced with the marketer id, so the result shows which marketer
-                // was removed.
-                deleteMarketersResult.postValue(ResourceV2(it.status,marketerId,it.error))
+                // was removed; the server's message is kept for the success dialog.
+                deleteMarketersResult.postValue(ResourceV2(it.status,marketerId,it.error,it.message))
             }
         }
         return deleteMarketersResult

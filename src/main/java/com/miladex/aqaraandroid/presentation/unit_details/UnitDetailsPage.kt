@@ -209,8 +209,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
         // launched, the exception message is shown as a toast.
         val intent = Intent(Intent.ACTION_SEND)
         val data = Uri.parse("mailto:contact@mail.example")
-        intent.data = data
-        intent.type = "text/plain"
+        intent.setDataAndType(data, "text/plain")
         val subject = ""
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
         try {

@@ -51,6 +51,10 @@ class AuthJobsTest : AppTest() {
         code.enterCode(BackendServer.lastCodeSentTo("0599000001")!!)
         assertEquals(listOf("Home", "Favorites", "Add", "Messages", "More"), after(code).tabs())
         assertEquals("New Owner", AuthPreference(app).getAuthData()!!.fullName)
+        AuthPreference(app).resetAuthData()
+        val marketer = signUp("0599000004", licence = "LIC-9")
+        marketer.enterCode(BackendServer.lastCodeSentTo("0599000004")!!)
+        assertEquals(listOf("Home", "Favorites", "Marketing requests", "Messages", "More"), after(marketer).tabs())
     }
 
     @Test
@@ -124,10 +128,11 @@ class AuthJobsTest : AppTest() {
         return next(from)
     }
 
-    /** From the login screen, sends the sign-up form for a new owner; gives the code screen. */
-    private fun signUp(mobile: String): Activity {
+    /** From the login screen, sends the sign-up form for a new owner, or a marketer with a [licence]; gives the code screen. */
+    private fun signUp(mobile: String, licence: String? = null): Activity {
         val login = openLogin()
         login.tap(app.getString(R.string.login_sign_up))
+        licence?.let { login.findViewById<View>(R.id.marketedCheckbox).performClick(); login.type(R.id.licenceNumber, it) }
         login.type(R.id.full_name, "New Owner")
         login.type(R.id.mobileED, mobile)
         login.type(R.id.password, "secret1")

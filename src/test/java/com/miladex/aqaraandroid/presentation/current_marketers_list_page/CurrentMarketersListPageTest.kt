@@ -26,6 +26,7 @@ class CurrentMarketersListPageTest : MarketerJobTest() {
         list.getChildAt(1).findViewById<View>(R.id.deleteTV).performClick()
         assertEquals(app.getString(R.string.delete_marketers_confirm_msg), dialogText())
         answer()
+        assertEquals("The marketer was removed from the unit", dialogText())
         assertEquals(mapOf(kept.fullName to 1500.0), serverMarketers(unitId))
         assertEquals(listOf(kept.fullName, "1500.0 SAR", "Delete"), texts(list))
     }

@@ -131,7 +131,8 @@ class UnitDetailsPageTest : AppTest() {
         assertEquals(owner.id, page.started().also { assertEquals(ChatActivity::class.java.name, it.component!!.className) }
             .getStringExtra(ChatActivity.EXTRA_USER_ID))
         maker.tap(R.id.sendEmail)
-        assertEquals(Intent.ACTION_SEND, page.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        val mail = page.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "mailto:contact@mail.example", mail.action to mail.dataString)
 
         page.section(400).tap(R.id.shareBtn)
         settle()

@@ -132,8 +132,7 @@ class SignUpFragment : BaseAuthFragment<FragmentSignupBinding>() {
                             val lang = LanguageUtils.getLanguage(context)
                             val marketerLicenseNum = binding.licenceNumber.text.toString()
 
-                            // On the marketer path the verification screen is never opened;
-                            // success only hides the loading dialog.
+                            // Once upgraded, the marketer goes on to code verification too.
                             viewModel.UpgradeToMarketer(
                                 UpgradeRequest(userId, lang, marketerLicenseNum),
                                 context
@@ -145,6 +144,8 @@ class SignUpFragment : BaseAuthFragment<FragmentSignupBinding>() {
                                     }
                                     Status.SUCCESS -> {
                                         hideDialogLoading()
+                                        SignUpVerificationActivity.startVerificationCode(context, signUpRequest)
+                                        activity?.finish()
                                     }
                                     else -> {
                                         showErrorMsgDialog(resourceMarketer.message)

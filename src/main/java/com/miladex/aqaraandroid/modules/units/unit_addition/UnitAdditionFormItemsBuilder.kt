@@ -256,12 +256,13 @@ class UnitAdditionFormItemsBuilder(
             }
 
             // With a stored position it is passed to setValue again; without one the device
-            // location is requested, and a null result leaves the item unchanged.
+            // location is requested, and it is taken only if the item still has none when it
+            // arrives (an edit's unit may have been filled in meanwhile).
             if (item.latLng != null)
                 item.setValue(item.latLng)
             else
                 this.fragment?.getCurrentLocation {
-                    if (it != null)
+                    if (it != null && item.latLng == null)
                         item.setValue(LatLng(it.latitude, it.longitude))
                 }
             // The map only displays the chosen point; the user cannot pan it.

@@ -213,8 +213,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
     fun sendEmail(subject: String) {
         val email = "www.example@email.com"
         val intent = Intent(Intent.ACTION_SEND)
-        intent.data = Uri.parse("mailto:$email")
-        intent.type = "text/plain"
+        intent.setDataAndType(Uri.parse("mailto:$email"), "text/plain")
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
         // Any failure to start the chooser is shown as a toast instead of being thrown.
         try {

@@ -80,6 +80,7 @@ class MoreTabTest : MoreTest() {
         for ((row, url) in listOf(R.string.privacy_policy to "https://realty-app.example/privacy-policy", R.string.Terms_of_use to "https://realty-app.example/terms")) {
             val page = openRow(more, app.getString(row), WebStaticActivity::class.java).get()
             assertEquals(url, shadowOf(page.binding!!.webPageStatic).lastLoadedUrl)
+            assertEquals(0, page.binding!!.backBtn2.left)
         }
         tap(more.requireActivity(), app.getString(R.string.contact_us))
         val mail = shadowOf(app).nextStartedActivity

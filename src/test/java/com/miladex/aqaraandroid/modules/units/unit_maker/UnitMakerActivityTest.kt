@@ -71,6 +71,8 @@ class UnitMakerActivityTest : AppTest() {
         other.findViewById<View>(R.id.phone_container).performClick()
         confirm()
         assertEquals(Uri.parse("tel:${owner.mobile}"), other.started().data)
+        other.findViewById<View>(R.id.sendEmail).performClick()
+        assertEquals("mailto:www.example@email.com", other.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
         signInAsGuest()
         val guest = openProfile(owner.id)
         guest.findViewById<View>(R.id.chat).performClick()

@@ -31,6 +31,7 @@ class UpdateUnitTest : UnitsTest() {
         settle()
         described(details.window.decorView, "Update").performClick()
         val intent = startedForResult(details)
+        deviceAt(21.5, 39.2)
         val edit = launch(UpdateUnitActivity::class.java, intent)
         val form = edit.window.decorView
 
@@ -46,6 +47,7 @@ class UpdateUnitTest : UnitsTest() {
         assertEquals(2500.0, unit["price"].asDouble, 0.0)
         assertEquals(images.drop(1), unit["images"].asJsonArray.map { it.asString })
         assertTrue(unit["videoUrl"].asString.endsWith(".mp4"))
+        assertEquals(17.1 to 44.0, unit["lat"].asDouble to unit["lng"].asDouble)
         shadowOf(details).receiveResult(intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         details.findViewById<RecyclerView>(R.id.fullDetailsView).scrollToPosition(0)
         await(details.window.decorView, "2,500 SAR")

@@ -265,8 +265,7 @@ class MarketerProfileActivity : BaseActivity<ActivityMarkterProfileBinding>() {
     fun sendEmail(subject: String) {
         val email = "www.example@email.com"
         val intent = Intent(Intent.ACTION_SEND)
-        intent.data = Uri.parse("mailto:$email")
-        intent.type = "text/plain"
+        intent.setDataAndType(Uri.parse("mailto:$email"), "text/plain")
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
         // If no app can handle the chooser, the exception message is shown as a toast instead of
         // crashing.

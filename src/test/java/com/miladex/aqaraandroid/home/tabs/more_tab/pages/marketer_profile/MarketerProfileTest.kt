@@ -68,7 +68,8 @@ class MarketerProfileTest : MarketerJobTest() {
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
         assertEquals(marketer.id, chat.getStringExtra(ChatActivity.EXTRA_USER_ID))
         profile.findViewById<View>(R.id.sendEmail).performClick()
-        assertEquals(Intent.ACTION_SEND, shadowOf(profile).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        val mail = shadowOf(profile).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "mailto:www.example@email.com", mail.action to mail.dataString)
         profile.findViewById<View>(R.id.phone_container).performClick()
         assertEquals(app.getString(R.string.phoneCall), dialogText())
         answer()

@@ -1,15 +1,22 @@
 package com.miladex.aqaraandroid.form_validation
 
+import android.app.Application
+import com.miladex.aqaraandroid.R
 import com.miladex.aqaraandroid.base.form_validation.rules.ExactlyTenDigits
-import com.miladex.aqaraandroid.base.form_validation.rules.Max
 import com.miladex.aqaraandroid.base.form_validation.rules.Min
 import com.miladex.aqaraandroid.base.form_validation.rules.StartWith
-import com.miladex.aqaraandroid.base.form_validation.rules.ValidEmail
 import com.miladex.aqaraandroid.form_validation.rules.Required
+import com.miladex.aqaraandroid.utils.ValidatioinUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** The rules behind the account forms: a mobile number and a password, as the login form adds them. */
+/** The rules behind the account forms: a mobile number and a password, as the login form adds them, and its e-mail rule. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FormValidationTest {
 
     private fun validate(mobile: String, password: String): List<FormValidationError>? {
@@ -44,19 +51,19 @@ class FormValidationTest {
     }
 
     @Test
-    fun `the e-mail rules that login falls back to take an address of 7 to 50 characters`() {
-        val rules = listOf(Required("e-mail required"), ValidEmail("bad e-mail"), Min("at least 7", 7), Max("at most 50", 50))
+    fun `the e-mail rule that login falls back to takes an address of 7 to 50 characters`() {
+        val app = RuntimeEnvironment.getApplication()
         fun failures(email: String): List<String?> {
             var messages: List<String?> = emptyList()
-            FormValidation().addField(email, 1, rules).validate(object : FormValidationHandler {
+            FormValidation().addField(ValidatioinUtils.getEmailValidationRule(email, app, 1)).validate(object : FormValidationHandler {
                 override fun onSuccess() {}
                 override fun onFailure(fields: ArrayList<FormValidationError>) { messages = fields[0].messages.map { it.getMsgString() } }
             })
             return messages
         }
         assertEquals(emptyList<String>(), failures("Owner@Example.com"))
-        assertEquals(listOf("bad e-mail"), failures("0512345678"))
-        assertEquals(listOf("at least 7"), failures("a@b.io"))
-        assertEquals(listOf("at most 50"), failures("a".repeat(45) + "@b.com"))
+        assertEquals(listOf(app.getString(R.string.email_invalid_msg)), failures("0512345678"))
+        assertEquals(listOf(String.format(app.getString(R.string.minFormat), 7)), failures("a@b.io"))
+        assertEquals(listOf(String.format(app.getString(R.string.maxFormat), 50)), failures("a".repeat(45) + "@b.com"))
     }
 }

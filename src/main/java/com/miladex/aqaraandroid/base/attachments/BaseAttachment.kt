@@ -82,9 +82,8 @@ abstract class BaseAttachment {
     }
     abstract fun createIntent(): Intent?
     fun openSAF() {
-        // Below API 23 storage permissions are granted at install, so no runtime check is needed;
-        // from API 33 the platform grants them no more, and the pickers need none.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        // Below API 23 storage permissions are granted at install, so no runtime check is needed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkPermision())
                 dispatchIntent()
             else

@@ -72,9 +72,9 @@ class VideoSelection : ImageSelectionOptionsListener {
     /**
      * A custom implementation of the [OnVideoCaptureListener] interface for handling the captured video from the camera.
      */
-    private val onCameraVideoPickedUp = object : OnVideoCaptureListener { override fun onVideoCaptured(attachmentModel: AttachmentModel) {
+    private val onCameraVideoPickedUp = OnVideoCaptureListener { attachmentModel: AttachmentModel ->
         onImageSelectedAttachmentModelCallback?.invoke(listOf(attachmentModel))
-    } }
+    }
 
     /**
      * A custom implementation of the [OnAttachmentSelectedListener] interface for handling the selected video from the gallary.

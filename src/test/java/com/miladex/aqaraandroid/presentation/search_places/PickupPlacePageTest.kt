@@ -1,35 +1,18 @@
 package com.miladex.aqaraandroid.presentation.search_places
 
-import android.location.Address
-import android.location.Geocoder
-import android.view.View
-import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import android.widget.ListView
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.widget.AutocompleteSupportFragment
+import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 import com.miladex.aqaraandroid.AppTest
+import com.miladex.aqaraandroid.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import timber.log.Timber
-import java.util.Locale
 
-/** The phone's Geocoder, which knows the places of [PhoneGeocoder.places]. */
-@Implements(Geocoder::class)
-class PhoneGeocoder {
-    @Implementation
-    fun getFromLocationName(name: String, maxResults: Int, listener: Geocoder.GeocodeListener) =
-        listener.onGeocode(places.filter { it.featureName.contains(name, ignoreCase = true) }.take(maxResults))
-
-    companion object {
-        val places = ArrayList<Address>()
-    }
-}
-
-@Config(shadows = [PhoneGeocoder::class])
 class PickupPlacePageTest : AppTest() {
     private val logs = ArrayList<String>()
     private val tree = object : Timber.Tree() {
@@ -40,21 +23,16 @@ class PickupPlacePageTest : AppTest() {
     fun uproot() = Timber.uproot(tree)
 
     @Test
-    fun `a place searched by name is picked from the results`() {
+    fun `the place page asks for a place's id and name, and logs the place picked or the error`() {
         Timber.plant(tree)
-        PhoneGeocoder.places += Address(Locale.US).apply { featureName = "Kingdom Centre"; latitude = 24.7114; longitude = 46.6744 }
         val page = launch(PickupPlacePage::class.java)
-        val search = views(page.window.decorView).filterIsInstance<EditText>().single()
-        search.setText("kingdom")
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        settle()
-        val results = views(page.window.decorView).filterIsInstance<ListView>().single()
-        assertEquals(1, results.adapter.count)
-        results.performItemClick(results.getChildAt(0), 0, 0)
-        assertEquals("Kingdom Centre", search.text.toString())
-        assertEquals("Place: Kingdom Centre, 24.7114,46.6744", logs.last())
+        val search = page.supportFragmentManager.findFragmentById(R.id.autocomplete_fragment) as AutocompleteSupportFragment
+        fun set(name: String) = AutocompleteSupportFragment::class.java.getDeclaredField(name).apply { isAccessible = true }.get(search)
+        assertEquals(listOf(Place.Field.ID, Place.Field.NAME), set("placeFields"))
+        val listener = set("listener") as PlaceSelectionListener
+        listener.onPlaceSelected(Place("kingdom-centre", "Kingdom Centre"))
+        assertEquals("Place: Kingdom Centre, kingdom-centre", logs.last())
+        listener.onError(Status(CommonStatusCodes.NETWORK_ERROR))
+        assertTrue(logs.last(), logs.last().startsWith("An error occurred: ") && "NETWORK_ERROR" in logs.last())
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

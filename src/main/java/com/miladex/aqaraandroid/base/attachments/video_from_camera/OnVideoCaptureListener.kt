@@ -5,7 +5,7 @@ import com.miladex.aqaraandroid.base.attachments.models.AttachmentModel
 /**
  * Receives at most one attachment per capture, even in multi mode.
  */
-interface OnVideoCaptureListener {
+fun interface OnVideoCaptureListener {
     fun onVideoCaptured(attachmentModel: AttachmentModel)
 
 }

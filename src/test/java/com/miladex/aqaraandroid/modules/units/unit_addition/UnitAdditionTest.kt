@@ -1,5 +1,6 @@
 package com.miladex.aqaraandroid.modules.units.unit_addition
 
+import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -38,8 +39,9 @@ class UnitAdditionTest : UnitsTest() {
         settle()
     }
 
-    /** The images row (0) or the videos row (1): its add icon, then a choice in the sheet. */
+    /** The images row (0) or the videos row (1): its add icon, then a choice in the sheet, with storage allowed. */
     private fun addMedia(row: Int, source: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         shown(form).filter { it.id == R.id.addIcon }[row].performClick()
         settle()
         text(dialog().window!!.decorView, source).performClick()

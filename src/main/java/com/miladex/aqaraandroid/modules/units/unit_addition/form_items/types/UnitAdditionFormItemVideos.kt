@@ -3,7 +3,6 @@ package com.miladex.aqaraandroid.modules.units.unit_addition.form_items.types
 import android.net.Uri
 import com.miladex.aqaraandroid.base.attachments.IAttachmentLoader
 import com.miladex.aqaraandroid.base.attachments.models.AttachmentModel
-import com.miladex.aqaraandroid.modules.units.unit_addition.AttachmentImageUrlLoader
 import com.miladex.aqaraandroid.modules.units.unit_addition.AttachmentVideoUriLoader
 import com.miladex.aqaraandroid.modules.units.unit_addition.AttachmentVideoUrlLoader
 import com.miladex.aqaraandroid.modules.units.unit_addition.UnitAdditionFormItem

@@ -101,8 +101,7 @@ abstract class BasePagedAdapter<T : Any,BINDING: ViewDataBinding>(
                     this@BasePagedAdapter.onRetry()
                 }
             }
-            itemContainer.itemContainer.addView(item.root)
-            return ErrorItem(itemContainer.root)
+            return ErrorItem(item.root, itemContainer)
         }
     }
 
@@ -165,6 +164,13 @@ abstract class BasePagedAdapter<T : Any,BINDING: ViewDataBinding>(
     // Shared by header and footer to show loading, error and empty states.
     class FooterLoadState(val adapter: BasePagedAdapter<*, *>) :
         LoadStateAdapter<RecyclerView.ViewHolder>() {
+
+        override fun getStateViewType(loadState: LoadState): Int = when {
+            loadState is LoadState.Loading -> 0
+            loadState is LoadState.Error ->
+                if (loadState.error is EmptyDataException && adapter.itemCount == 0) 1 else 2
+            else -> 3
+        }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, loadState: LoadState) {
             Timber.e("onBindViewHolder ${loadState}")

@@ -46,7 +46,7 @@ abstract class AppBaseActivity<T : ViewDataBinding> : BaseActivity<T>() {
             }, onSuccess = {
                 // deliver the location on the main thread
                 GlobalScope.launch(Dispatchers.Main) {
-                    callback.invoke(it)
+                    if (!isDestroyed) callback.invoke(it)
                 }
             })
 

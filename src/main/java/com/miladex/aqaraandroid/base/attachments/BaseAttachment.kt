@@ -82,6 +82,7 @@ abstract class BaseAttachment {
     }
     abstract fun createIntent(): Intent?
     fun openSAF() {
+        if (context == null) context = fragment?.context
         // Below API 23 storage permissions are granted at install, so no runtime check is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkPermision())
@@ -107,6 +108,10 @@ abstract class BaseAttachment {
 
     }
     open fun requestPermision(){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            dispatchIntent()
+            return
+        }
         requestPermissionLauncher?.launch(
             arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -133,6 +138,7 @@ abstract class BaseAttachment {
 
     open fun getAttachmentsFromIntent(intent: Intent?): List<AttachmentModel> {
         val attachments = ArrayList<AttachmentModel>()
+        if (context == null) context = fragment?.context
         if (context == null) {
             return attachments
         }

@@ -59,7 +59,7 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera {
 
         deleteImageFile()
         onTakePhotoListener?.let {
-            val originalImage = photoUri?.path?.let { path -> File(path) }
+            val originalImage = photoUri?.let { uri -> getGalleryFilePath(uri) }?.let { path -> File(path) }
             it.OnTakePhoto(thumb, originalImage, photoUri)
         }
     }
@@ -98,5 +98,15 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera {
 
         return savedImageURI
     }
+
+    private fun getGalleryFilePath(uri: Uri): String? =
+        context?.contentResolver?.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
+            ?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                } else {
+                    null
+                }
+            }
 
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
@@ -124,12 +125,12 @@ open class VideoFileFromCamera : BaseAttachment {
     }
 
     /**
-     * Fails when there is no context or write-storage permission is missing. Otherwise the base
+     * Fails when there is no context or, below Android 10, write-storage permission is missing. Otherwise the base
      * class decides.
      */
     override fun checkPermision(): Boolean {
         val context = this.context ?: return false
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED

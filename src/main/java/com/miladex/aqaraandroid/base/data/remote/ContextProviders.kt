@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext
 
 open class ContextProviders {
     /**
-     * The coroutine context named Main is backed by Dispatchers.Default.
+     * The coroutine context named Main is backed by Dispatchers.Main.
      */
-    open val Main: CoroutineContext = Dispatchers.Default
+    open val Main: CoroutineContext = Dispatchers.Main
     open val IO: CoroutineContext = Dispatchers.IO
 
     companion object {

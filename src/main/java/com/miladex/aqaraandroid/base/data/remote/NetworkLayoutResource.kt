@@ -35,7 +35,7 @@ abstract class NetworkLayoutResource<ResponseType : BaseResponseModel> {
             override fun onResponse(call: Call<ResponseType>, response: Response<ResponseType>) {
                 if (response.isSuccessful) {
                     val rawResponse = response.body()
-                        ?: throw Exception("Response must be instance of BaseResponseModel")
+                        ?: run { onResource(ResourceV2(Status.EMPTY)); return }
                     // The error check comes before the empty check, so a body that is both yields
                     // ERROR.
                     if (rawResponse.getError() != null) {

@@ -54,8 +54,9 @@ class AppFusedGmsLocation(
         locationRequest.interval = 60 * 1000L
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
-        // This is replaced on each call, so stopLocationUpdates removes only the callback stored
-        // last.
+        // This is replaced on each call, and the previous callback is removed first, so
+        // stopLocationUpdates removes every callback still registered.
+        mLocationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
         mLocationCallback = object : LocationCallback() {
             // Every availability change reports null, even when location is available, so
             // onSuccess can receive null before a real fix.
@@ -69,8 +70,8 @@ class AppFusedGmsLocation(
             override fun onLocationResult(p0: LocationResult) {
                 super.onLocationResult(p0)
                 Timber.e("onLocationResult")
-                // Each non-null location is handed to onLocationResultSuccess until it reports
-                // true through its callback.
+                // Only the first non-null location of the batch is handed to
+                // onLocationResultSuccess.
                 var cancelLoop = false
                 p0.locations.forEach {
                     if (it != null && !cancelLoop) {
@@ -78,6 +79,7 @@ class AppFusedGmsLocation(
                         onLocationResultSuccess(it, this) { response ->
                             cancelLoop = response
                         }
+                        cancelLoop = true
 
                     }
                 }

@@ -39,8 +39,7 @@ class LocationPermissionHandler {
                 if (isGranted) {
                     baseLocationHandler?.getLastKnownLocation()
                 }else{
-                    // Denial reaches onDenyCallback only from this constructor. The fragment
-                    // constructor ignores it.
+                    // Denial reaches onDenyCallback from either constructor.
                     baseLocationHandler?.onDenyCallback?.invoke()
                 }
 
@@ -64,6 +63,8 @@ class LocationPermissionHandler {
                     GlobalScope.launch(Dispatchers.Main) {
                         baseLocationHandler?.getLastKnownLocation()
                     }
+                } else {
+                    baseLocationHandler?.onDenyCallback?.invoke()
                 }
             }
     }

@@ -23,6 +23,7 @@ object MapUtils {
     fun addCustomMarker(
         map: GoogleMap?, latLng: LatLng?, icon: Int, title: String? = null, snippet: String? = null
     ): Marker? {
+        if (latLng == null) return null
         return map?.addMarker(
             latLng?.let {
                 // icon must be a drawable resource id. Returns null without touching the map when

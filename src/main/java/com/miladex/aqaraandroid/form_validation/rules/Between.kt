@@ -11,17 +11,17 @@ class Between(val message:String?,val from: Int,val to:Int,@StringRes val strRes
         return try {
             if (value.isNullOrEmpty())
             {
-                message
+                message ?: ""
             } else {
                 // Only whole numbers parse; "2.5" throws and fails.
                 val parseInt = value.toInt()
                 if (parseInt > to || from >parseInt) {
-                    message
+                    message ?: ""
                 } else
                     null
             }
         } catch (e: Exception) {
-            message
+            message ?: ""
         }
     }
 

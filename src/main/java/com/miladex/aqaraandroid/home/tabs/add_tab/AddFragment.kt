@@ -14,11 +14,13 @@ class AddFragment : BaseFragment<FragmentAddBinding>() {
     }
 
     /**
-     * savedInstanceState is ignored, so every initUI call puts a new PropertyTypeListFragment into
-     * propertAdditionContainer.
+     * A new PropertyTypeListFragment is put into propertAdditionContainer only when there is no
+     * saved state; otherwise the restored fragments are kept.
      */
     override fun initUI(savedInstanceState: Bundle?) {
-        replaceFragment(PropertyTypeListFragment.newInstance(), R.id.propertAdditionContainer, false)
+        if (savedInstanceState == null) {
+            replaceFragment(PropertyTypeListFragment.newInstance(), R.id.propertAdditionContainer, false)
+        }
     }
 
     companion object {

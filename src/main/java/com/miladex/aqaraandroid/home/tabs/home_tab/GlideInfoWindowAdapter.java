@@ -80,7 +80,7 @@ class GlideInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
                 // Load asynchronously; the target reopens the info window once the bitmap is ready
                 Glide.with(context)
                         .asBitmap()
-                        .load(model.getUnitCoverImageUrl() + "jj")
+                        .load(model.getUnitCoverImageUrl())
                         .dontAnimate()
                         .into(getTarget(marker, viewBinding.imageIV));
                 // With neither a window nor contents, the map shows its default window until the

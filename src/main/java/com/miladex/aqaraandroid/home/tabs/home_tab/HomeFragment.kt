@@ -165,6 +165,7 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>(), OnMapReadyCallback,
                         markers[it.index]?.onUnSelected()
                     }
                     lastMarkerSelected = null
+                    addonCameraIdleListener()
                 }
             }
             true
@@ -245,7 +246,7 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>(), OnMapReadyCallback,
     }
 
     private fun addMapUnitMarker(it: UnitModel?) {
-        Timber.e(tag, "addMarker %s", "$it")
+        Timber.e("addMarker %s", "$it")
         if (it != null) {
             val mapMarker = MyMapMarker(context, map, it)
             mapMarker.add()

@@ -60,6 +60,8 @@ class HomeInfoWindowFragment :AppBaseFragment<FragmentInfoWindowHomeBinding>(), 
     val viewModel: UnitsViewModel by sharedViewModel()
     val markers = mutableListOf<MyMapMarker>()
     var fragTab: BottomBarActivity? = null
+    private val idleHandler = Handler(Looper.getMainLooper())
+    private val attachIdleListener = Runnable { infoWindowManager?.setOnCameraIdleListener(this@HomeInfoWindowFragment) }
 
     val mapFilterBehavior: IFilterBehavior = object : IFilterBehavior{
         override fun onFilter(it: UnitFilterModel?) {
@@ -184,14 +186,14 @@ class HomeInfoWindowFragment :AppBaseFragment<FragmentInfoWindowHomeBinding>(), 
     }
 
     private fun removeOnCameraIdleListener() {
+        idleHandler.removeCallbacks(attachIdleListener)
         infoWindowManager?.setOnCameraIdleListener(null)
 
     }
     // Re-attach the idle listener only after the camera has settled
     private fun addonCameraIdleListener() {
-        Handler(Looper.getMainLooper()).postDelayed({
-            infoWindowManager?.setOnCameraIdleListener(this)
-        }, 2000)
+        idleHandler.removeCallbacks(attachIdleListener)
+        idleHandler.postDelayed(attachIdleListener, 2000)
 
     }
 
@@ -246,7 +248,7 @@ class HomeInfoWindowFragment :AppBaseFragment<FragmentInfoWindowHomeBinding>(), 
     }
 
     private fun addMapUnitMarker(unitModel: UnitModel?) {
-        Timber.e(tag, "addMarker %s", unitModel.toString())
+        Timber.e("addMarker %s", unitModel.toString())
         unitModel?.let {
             MyMapMarker(context,map,it).let {
                 it.add()

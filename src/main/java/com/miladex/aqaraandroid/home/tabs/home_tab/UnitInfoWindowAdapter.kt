@@ -41,6 +41,7 @@ class UnitInfoWindowAdapter(
      */
     private val targets: MutableMap<Marker, Target<Bitmap>> = HashMap()
     private var image: Bitmap? = null
+    private var currentMarker: Marker? = null
 
     /**
      * Resets image so the window does not show the previous unit's picture, and cancels this
@@ -48,6 +49,7 @@ class UnitInfoWindowAdapter(
      */
     fun showInfoWindow(marker: Marker, model: UnitModel?) {
         image = null
+        currentMarker = marker
         baseActivity?.let {
             Glide.with(it).clear(targets[marker])
             onCallback(Resource.loading(null))
@@ -163,13 +165,14 @@ class UnitInfoWindowAdapter(
             }
             onCallback(Resource.success(null))
 
-            // This single field is shared by all markers, so getInfoWindow shows whichever load
-            // finished last.
+            // This single field is shared by all markers, so only the most recently selected
+            // marker's load may set it.
+            if (marker == null || marker != currentMarker) return
             image = resource
 
             // Maps draws the info window once as a static image, so it is reopened here to rebuild
             // it with the loaded picture.
-            marker?.showInfoWindow()
+            marker.showInfoWindow()
 
 
         }

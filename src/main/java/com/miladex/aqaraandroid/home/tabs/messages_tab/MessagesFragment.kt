@@ -49,7 +49,7 @@ class MessagesFragment : BackFragment<FragmentMessagesBinding>() {
         viewModel.getMyMessages(context)
         val messagesListAdapter = MessagesListAdapter(context, ::onMessageItemClick, ::onRefresh)
         binding.messagesList.adapter = messagesListAdapter
-        viewModel.messageListLiveData.observe(this, {
+        viewModel.messageListLiveData.observe(viewLifecycleOwner, {
             // The pull-to-refresh spinner tracks the resource status. Any status other than
             // LOADING hides it.
             binding.swipeToRefresh.isRefreshing = (it.status == Status.LOADING)

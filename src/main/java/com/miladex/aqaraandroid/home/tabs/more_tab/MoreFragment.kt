@@ -293,6 +293,8 @@ class MoreFragment :
                 }
 
                 else -> {
+                    // The server kept the old language, so the local language is flipped back.
+                    LanguageUtils.flibLang(context)
                     showErrorMsgDialog(it.message)
                     hideDialogLoading()
                 }
@@ -310,7 +312,11 @@ class MoreFragment :
         val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.data = Uri.parse("mailto:info@contact-desk.example")
         emailIntent.putExtra(Intent.EXTRA_EMAIL, "info@contact-desk.example")
-        startActivity(emailIntent)
+        try {
+            startActivity(emailIntent)
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e, "no app handles mailto links")
+        }
     }
 
     /**

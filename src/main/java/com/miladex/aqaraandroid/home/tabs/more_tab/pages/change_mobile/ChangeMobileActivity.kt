@@ -75,10 +75,9 @@ class ChangeMobileActivity : BaseActivity<FragmentChangeMobileBinding>() {
                                         }
 
                                         Status.SUCCESS -> {
-                                            // Passes the field text as typed, not the normalised
-                                            // mobile that was sent to the API.
+                                            // Passes the normalised mobile that was sent to the API.
                                             ChangeMobileVerifictionActivity.startVerificationCode(
-                                                this@ChangeMobileActivity, binding?.editTextPhone?.text.toString()
+                                                this@ChangeMobileActivity, mobile
                                             )
                                             // Loading is hidden only after the verification screen
                                             // has been started.

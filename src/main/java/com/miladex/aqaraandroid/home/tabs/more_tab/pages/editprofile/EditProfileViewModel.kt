@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
@@ -134,14 +135,17 @@ class EditProfileViewModel(
             val job1 = coroutineScope.launch {
                 // Compressor.compress suspends, hence the coroutine. Its output replaces
                 // imageFileSrc, so later reads get the compressed file.
-                imageFileSrc = Compressor.compress(context!!, it) {
+                val compressed = Compressor.compress(context!!, it) {
                     resolution(1280, 720)
                     quality(80)
                     // 2_097_152 bytes is 2 × 1024 × 1024, i.e. 2 MiB. Quality is lowered step by
                     // step until the file fits that limit.
                     size(2_097_152)
                 }
-
+                withContext(Dispatchers.Main) {
+                    if (imageFileSrc === it) imageFileSrc = compressed
+                    _CompressStatus.value = true
+                }
             }
             Timber.e("is completed")
             if (job1.isCompleted){

@@ -27,7 +27,7 @@ class PrivacyPolicyFragment : BackFragmentMore<FragmentPrivacyPolicyBinding>() {
     override fun getLayoutRes() = R.layout.fragment_privacy_policy
     companion object {
         @JvmStatic
-        fun newInstance() = MoreFragment()
+        fun newInstance() = PrivacyPolicyFragment()
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

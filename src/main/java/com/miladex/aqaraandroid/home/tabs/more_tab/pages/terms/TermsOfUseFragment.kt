@@ -26,7 +26,7 @@ class TermsOfUseFragment : BackFragmentMore<FragmentTermsOfUseBinding>() {
     override fun getLayoutRes() = R.layout.fragment_terms_of_use
     companion object {
         @JvmStatic
-        fun newInstance() = MoreFragment()
+        fun newInstance() = TermsOfUseFragment()
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class TestMediaPickerFragment : BaseActivity<FragmentTestBinding>() {
 
     override fun initUI(savedInstanceState: Bundle?) {
 
-        binding?.button?.setOnClickListener { getContent.launch("file/PDF") }
+        binding?.button?.setOnClickListener { getContent.launch("image/*") }
 
     }
 
@@ -132,11 +132,10 @@ class TestMediaPickerFragment : BaseActivity<FragmentTestBinding>() {
         // When the resolver returns no cursor, an empty path is returned instead of throwing.
         val cursor: Cursor = context.contentResolver.query(this, projection, null, null, null)
             ?: return ""
-        val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor.moveToFirst()
-        val s: String = cursor.getString(column_index)
-        cursor.close()
-        return s
+        return cursor.use {
+            val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            if (cursor.moveToFirst()) cursor.getString(column_index) ?: "" else ""
+        }
     }
 
     override fun getLayoutRes(): Int = R.layout.fragment_test

@@ -89,10 +89,10 @@ open class AuthActivity : AppBaseActivity<ActivityContainerBinding>() {
     }
 
     fun loginAsGuest() {
-        // Guest login needs the messaging token first; if fetching it fails, nothing happens and
-        // no error is shown.
+        // Guest login needs the messaging token first; if fetching it fails, an error is shown.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
+                showErrorMsgDialog(task.exception?.message)
                 return@addOnCompleteListener
             }
             viewModel.loginAsGuest(task.result,

@@ -80,11 +80,12 @@ class SignUpFragment : BaseAuthFragment<FragmentSignupBinding>() {
             )
     }
     private fun onValidationSuccess(signUpRequest: SignUpRequest) {
-        // Registration waits for the push token; if fetching it fails, the callback returns and no
+        // Registration waits for the push token; if fetching it fails, an error is shown and no
         // request is sent.
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener(OnCompleteListener { task ->
                 if (!task.isSuccessful) {
+                    showErrorMsgDialog(task.exception?.localizedMessage)
                     return@OnCompleteListener
                 }
                 signUpRequest.deviceToken = task.result

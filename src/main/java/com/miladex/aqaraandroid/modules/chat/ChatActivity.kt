@@ -109,6 +109,11 @@ class ChatActivity : AppBaseActivity<ActivityChatBinding>() {
         timerTask.cancel()
     }
 
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
     private fun onBackClick() {
         onBackPressed()
 

@@ -17,6 +17,7 @@ open class RadioGroupListAdapter(
     val onItemSelected: ((ItemSelectionModel?) -> Unit)? = null
 ) : BaseRVAdapter<ItemSelectionModel, ViewDataBinding>(context, Resource.success(ArrayList(list))) {
     private var lastPosition = -1
+    private val boundItems = java.util.WeakHashMap<ViewDataBinding?, ItemSelectionModel?>()
 
     override fun bindDataViewHolder(
         binding: ViewDataBinding?,
@@ -25,17 +26,18 @@ open class RadioGroupListAdapter(
     ) {
         // 26 is the generated data-binding id of the item variable
         binding?.setVariable(26, item)
+        boundItems[binding] = item
         // This runs on every bind, so rebinding a selected row calls onItemSelected again.
         if (item?.getIsSelected() == true)
             onItemSelected?.invoke(item)
 
         // Replaced on each bind. It rebinds the variable so the row redraws.
         item?.onSelectedChanged = {
-            binding?.setVariable(26, item)
+            if (boundItems[binding] === item)
+                binding?.setVariable(26, item)
         }
 
-        // lastPosition is set here or by a click. An item marked by selectItem counts in
-        // selectedUnitType only once its row is bound.
+        // lastPosition is set here, by a click or by selectItem.
         if (item?.getIsSelected() == true)
             lastPosition = position
 
@@ -64,10 +66,12 @@ open class RadioGroupListAdapter(
     }
 
     /**
-     * Does not clear other items or change lastPosition.
+     * Clears the previously selected item and moves lastPosition to index.
      */
     fun selectItem(index:Int) {
+        getItem(lastPosition)?.setSelected(false)
         getItem(index)?.setSelected(true)
+        lastPosition = index
     }
 
     override fun getItemLayoutRes(): Int {

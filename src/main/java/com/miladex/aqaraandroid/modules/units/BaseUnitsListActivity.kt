@@ -43,6 +43,7 @@ abstract class BaseUnitsListActivity : AppBaseActivity<FragmentUnitMakerFullList
         if (userId.isNullOrEmpty()) {
             showToast(getString(R.string.user_not_found))
             finish()
+            return
         }
         binding?.startIV?.setOnClickListener { onBackArrowClick() }
         // The recycler and its paging helper are set up before loading starts, since paging

@@ -3,6 +3,7 @@ package com.miladex.aqaraandroid.modules.units
 import android.content.Context
 import android.location.Location
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -28,6 +29,8 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
 
     val initialLoadLD: MediatorLiveData<Resource<List<Any>, Any>> = MediatorLiveData()
     val pagingDataLD: MediatorLiveData<PagingData<UnitModel>> = MediatorLiveData()
+    private val initialLoadSources = mutableListOf<LiveData<*>>()
+    private val pagingSources = mutableListOf<LiveData<*>>()
 
     override fun onCreateView() {
         super.onCreateView()
@@ -72,14 +75,22 @@ class UnitsViewModel(val repo: UnitRepo, val auth: Auth) : AqaraBaseVM() {
         }.apply {
             // The outer source delivers a holder whose initialLoad LiveData is then attached and
             // forwarded.
+            initialLoadSources.forEach { initialLoadLD.removeSource(it) }
+            initialLoadSources.clear()
+            pagingSources.forEach { pagingDataLD.removeSource(it) }
+            pagingSources.clear()
+            initialLoadSources.add(this)
             initialLoadLD.addSource(this) {
+                initialLoadSources.add(it.initialLoad)
                 initialLoadLD.addSource(it.initialLoad) {
                     initialLoadLD.postValue(it)
                 }
             }
+            pagingSources.add(this)
             pagingDataLD.addSource(this) {
                 // The holder's paging LiveData may be null; only a present one is forwarded.
                 it.pagingDataLD?.let {
+                    pagingSources.add(it)
                     pagingDataLD.addSource(it) {
                         pagingDataLD.postValue(it)
                     }

@@ -65,11 +65,11 @@ class SwipeItemTouchCallback(i: Int) : ItemTouchHelper.SimpleCallback(0, i) {
 
         val actionWidth = if (direction == LEFT) deleteAction.width * 1 else rightView.width * 1
 
-        // The content slides by a fixed step per frame, capped at the width of the action view
-        dx += velocity.toFloat()
+        // The content follows the finger, capped at the width of the action view
+        dx = Math.abs(dX)
 
-        // Example: step 10, action width 200, full reveal after 20 frames. dx is shared by all
-        // rows and is never reset here.
+        // Example: action width 200, full reveal once the finger has moved 200 px. dx is shared
+        // by all rows and is set again from dX on every draw.
         if (Math.abs(dx) > actionWidth) {
             dx = actionWidth.toFloat()
         }

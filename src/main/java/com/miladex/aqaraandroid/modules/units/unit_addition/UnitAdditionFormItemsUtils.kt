@@ -846,6 +846,11 @@ object UnitAdditionFormItemsUtils {
                 context?.getString( R. string.rests) to UnitLandPurposeEnum.RESTS.type,
             ),
             fieldKey = "purpose",
+            onItemSelectedChangedListener = object : OnItemSelectedChangedListener<String> {
+                override fun onItemSelectedChanged(selectedItem: String?) {
+                    callback(selectedItem)
+                }
+            }
         )
     }
 

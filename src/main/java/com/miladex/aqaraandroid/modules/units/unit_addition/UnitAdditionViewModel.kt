@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 import timber.log.Timber
 
 class UnitAdditionViewModel(
@@ -54,18 +55,27 @@ class UnitAdditionViewModel(
         // it over their own message.
         var message: String? = null
 
+        // Video uploads report one result each; the step ends when every file has reported.
+        val pendingVideos = AtomicInteger(videosFiles.size)
+        var failedVideoStatus: Status? = null
+
         val onUploadedVideos: (response: Resource<String, Any>) -> Unit = {
             Timber.e("onUploadedVideos , it : $it")
+            var allVideosDone = false
+            if (it.status != Status.LOADING) {
+                if (it.status != Status.SUCCESS) failedVideoStatus = it.status
+                allVideosDone = pendingVideos.decrementAndGet() <= 0
+            }
             liveData.postValue(
                 Resource(
-                    status = if (it.status == Status.LOADING) it.status else Status.SUCCESS,
+                    status = if (allVideosDone) failedVideoStatus ?: it.status else Status.LOADING,
                     message = message ?: it.message,
                     data = it.data,
                     errorData = it.errorData,
                     strRes = it.strRes
                 )
             )
-            if (it.status == Status.SUCCESS) {
+            if (allVideosDone && failedVideoStatus == null) {
                 // Remove the compressed videos once they are uploaded
                 val path = getDownloadDirPath(context)
                 Timber.e("path  : $path")
@@ -90,11 +100,11 @@ class UnitAdditionViewModel(
                         onUploadedVideos
                     )
                 } else {
-                    // With no videos to follow, the finished image step is posted as SUCCESS
-                    // whatever its own status.
+                    // With no videos to follow, the finished image step is posted with its
+                    // own status.
                     liveData.postValue(
                         Resource(
-                            status = Status.SUCCESS,
+                            status = it.status,
                             message = message ?: it.message,
                             data = it.data,
                             errorData = it.errorData,
@@ -174,11 +184,10 @@ class UnitAdditionViewModel(
                 liveData.postValue(
                     Resource(
                         status = it.status,
-                        message = message ?: context.getString(
-                            R.string.data_saved_successfully
-                        ),
+                        message = it.message,
                         data = it.data,
-                        errorData = null
+                        errorData = it.errorData,
+                        strRes = it.strRes
                     )
                 )
             }
@@ -236,9 +245,9 @@ class UnitAdditionViewModel(
 
         // Each file is compressed and uploaded on its own. The callback therefore receives a
         // separate LOADING/result sequence per file.
-        videosFiles.forEach { file ->
+        videosFiles.forEachIndexed { index, file ->
             val inputVideoPath = file.absolutePath
-            // Gives <Downloads dir>/SampleVID_<yyyyMMdd_HHmmss>.mp4. If the directory is
+            // Gives <Downloads dir>/SampleVID_<yyyyMMdd_HHmmss>_<index>.mp4. If the directory is
             // unavailable, the path starts with the separator.
             val outputVideoPath = (getDownloadDirPath(context) ?: "") +
                     File.separator +
@@ -246,7 +255,7 @@ class UnitAdditionViewModel(
                     SimpleDateFormat(
                         "yyyyMMdd_HHmmss",
                         Locale.getDefault()
-                    ).format(Date()) + ".mp4"
+                    ).format(Date()) + "_" + index + ".mp4"
 
             VideoUtils.compressVideo(
                 inputVideoPath,

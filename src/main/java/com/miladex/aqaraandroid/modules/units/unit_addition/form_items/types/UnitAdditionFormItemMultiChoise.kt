@@ -33,7 +33,7 @@ class UnitAdditionFormItemMultiChoise(
     override fun getMapRequestParam(): Map<String, Any> {
         return hashMapOf<String, Any>().apply {
             // Nothing is added when value or key is null.
-            value?.let { put(key ?: return@apply, it.map { it.value }.toTypedArray()) }
+            value?.let { put(key ?: return@apply, it.filter { m -> m.isSelected }.map { m -> m.value }.toTypedArray()) }
         }
     }
 }

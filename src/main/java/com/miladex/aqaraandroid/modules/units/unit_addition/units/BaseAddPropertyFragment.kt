@@ -178,8 +178,10 @@ abstract class BaseAddPropertyFragment : BackFragment<FragmentBaseAddPropertyBin
             videosField?.setValue(list)
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
+            showToast(anErrorOccured)
         } catch (e: SecurityException) {
             e.printStackTrace()
+            showToast(anErrorOccured)
         }
     }
 

@@ -121,7 +121,7 @@ class UnitAdditionTest : UnitsTest() {
             "Flat" to "Floor number, Flat number, Building age, Number of toilets, Number of rooms, Furnished, Driver's room, " +
                 "Maid's room, Elevator, Duplex, Tenant type, Families, Singles, Internal flat",
             "Land" to "Purpose, Residential",
-            "Building" to "Number of floors, Building age, Number of showrooms (commercial only), Building area, " +
+            "Building" to "Number of floors, Building age, Number of showrooms (commercial only), Number of offices (administrative commercial), Building area, " +
                 "Number of parking spaces, Total building area, Purpose, Administrative commercial, Security system, Elevator, " +
                 "Tenant type, Families, Singles, Mezzanine",
             "Mall" to "Building age, Number of showrooms (commercial only), Number of parking spaces, Security system, Closed",

@@ -74,7 +74,7 @@ class BuildingAdditionFragment : BaseAddPropertyFragment() {
             exhibitationCountCommercialOnly.show()
         } else if (purpose == BuildingPurposeEnum.ADMINISTRATICE_COMMERCIAL.text) {
             flatCountResidental.hide()
-            officeCountAdministrativeCommercial.hide()
+            officeCountAdministrativeCommercial.show()
             exhibitationCountCommercialOnly.show()
         }
 

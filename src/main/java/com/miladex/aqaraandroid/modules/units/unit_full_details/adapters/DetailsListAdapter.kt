@@ -37,7 +37,7 @@ class DetailsListAdapter(val clickListener: AdapterListListener, val context: Co
 
         adapterScope.launch {
             //Each main item becomes a details item; the list itself is submitted on the main thread.
-            val items = items?.let {
+            val items = items.takeIf { it.isNotEmpty() }?.let {
                 items.map { items-> DataItemDetails.DetailsItem(items) }
             } ?:  listOf(DataItemDetails.EmptyList(emptyList()))
             // submitList has to run on the main thread, so only the mapping stays on

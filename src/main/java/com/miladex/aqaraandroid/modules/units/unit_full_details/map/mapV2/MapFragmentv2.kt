@@ -69,6 +69,7 @@ class MapFragmentv2: BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
         mMap=googleMap
         // Every later emission of the unit details runs this block again: another marker is added
         // and both click listeners are replaced.
+        unitDetailsViewModel.unitDetailsLD.removeObservers(this)
         unitDetailsViewModel.unitDetailsLD.observe(this, Observer {
             firsttime=false
             // A model equal to a default-constructed UnitDetailsModel counts as no data, so no

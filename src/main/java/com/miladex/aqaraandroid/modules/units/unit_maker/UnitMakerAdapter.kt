@@ -99,6 +99,7 @@ class UnitMakerAdapter(
         fun bind(clickListener: AdapterListenerUnitMaker, item: DataItemDetailsExtra.DetailsItem) {
 
             binding.model = item.data
+            binding.root.setOnClickListener { item.data?.let { clickListener.onClick(it) } }
             // Applies the binding now instead of on the next frame, so a recycled row never shows
             // the previous item's data.
             binding.executePendingBindings()

@@ -90,6 +90,7 @@ class UnitMakerSmallListAdapter(
 
         fun bind(clickListener: AdapterListenerSmall, item: DataItemDetailsExtra.DetailsItem) {
             binding.model = item.data
+            binding.root.setOnClickListener { item.data?.let { clickListener.onClick(it) } }
             // Applies the new model right away, so a recycled row doesn't show the previous item
             // for a frame.
             binding.executePendingBindings()

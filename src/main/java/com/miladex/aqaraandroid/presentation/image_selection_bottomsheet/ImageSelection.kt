@@ -37,6 +37,7 @@ class ImageSelection : ImageSelectionOptionsListener {
     var onImageSelectedAttachmentModelCallback : OnImageSelectedAttachmentModelCallback? = null
     private var activity : Activity? = null
     private var context : Context? = null
+    private var fragment : Fragment? = null
     private var uploadImageFromGallery: ImageFromGallary? = null
     private var uploadImageFromCam: ImageFromCameraSaveGallery? = null
 
@@ -62,8 +63,9 @@ class ImageSelection : ImageSelectionOptionsListener {
      */
     constructor(fragment: Fragment, isMulti : Boolean = false,  onImageSelectedCallback : OnImageSelectedAttachmentModelCallback? = null) {
         onImageSelectedAttachmentModelCallback = onImageSelectedCallback
-        // Both are null when the fragment is not attached. In that case showImageSelectionOption
-        // does nothing, and camera results are dropped.
+        // Both are null when the fragment is not attached yet. In that case they are taken from
+        // the fragment when they are needed.
+        this.fragment = fragment
         this.activity = fragment.activity
         this.context = fragment.context
         uploadImageFromGallery = ImageFromGallary(fragment,isMulti, onGalleryImageSelected)
@@ -75,9 +77,9 @@ class ImageSelection : ImageSelectionOptionsListener {
      */
     val onCameraImagePickedUp = object : OnSelectImageCamListener {
         override fun OnTakePhoto(bitmap: Bitmap?, filePath: File?, photoURI : Uri?) {
-            // A photo that arrives while context is null is discarded without calling the
+            // A photo that arrives while no context is available is discarded without calling the
             // callback.
-            if(context == null){
+            if(context == null && fragment?.context == null){
                 return
             }
             // Only the URI goes into the model; the bitmap and file path are not passed on. A null
@@ -106,7 +108,7 @@ class ImageSelection : ImageSelectionOptionsListener {
      * Shows the [ImageSelectionOptions] dialog with options to open the camera or gallery.
      */
     fun showImageSelectionOption() {
-        val activity = activity ?: return
+        val activity = activity ?: fragment?.activity ?: return
         // The sheet is built on first use and reused on later calls, so it keeps the first
         // activity it was given.
         if(imageSelectionOptions == null) {

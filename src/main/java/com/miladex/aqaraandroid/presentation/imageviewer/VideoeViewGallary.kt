@@ -48,6 +48,7 @@ abstract class VideoeViewGallary : GallaryViewerAdapterItem, VideoPlayListener {
             videoTotalDurationObservable.set(timeConversion(duration.toLong()))
         }
 
+        runnable?.let { handler?.removeCallbacks(it) }
         handler = Handler(Looper.getMainLooper())
 
         // Refreshes the elapsed time and seek bar once a second
@@ -56,7 +57,7 @@ abstract class VideoeViewGallary : GallaryViewerAdapterItem, VideoPlayListener {
                 try {
                     currentPos = viewView?.currentPosition
                     updateVideoDuration()
-                    // Reposts itself, so ticking continues until pauseVideo removes it; an
+                    // Reposts itself, so ticking continues until pauseVideo or a rebind removes it; an
                     // IllegalStateException skips the repost and ends the chain.
                     handler?.postDelayed(this, 1000)
                 } catch (e: IllegalStateException) {
@@ -147,7 +148,7 @@ abstract class VideoeViewGallary : GallaryViewerAdapterItem, VideoPlayListener {
     }
 
     override fun onResumeVideo() {
-        viewView?.resume()
+        viewView?.start()
     }
 
     /**

@@ -51,7 +51,7 @@ class MarketerSearchActivity : BackActivity<MarketerSearchPageBinding>(),
         }
         getSearchResulListView()?.setOnTouchListener { v, event ->
             this@MarketerSearchActivity.hideKeyboard()
-            true
+            false
         }
     }
 

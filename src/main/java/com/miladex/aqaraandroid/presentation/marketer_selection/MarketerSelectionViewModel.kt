@@ -103,7 +103,7 @@ class MarketerSelectionViewModel(
                 )
             )
 
-        } else if (amount.isNullOrEmpty()) {
+        } else if (amount.isNullOrEmpty() || amount.toDoubleOrNull() == null) {
             result.postValue(
                 ResourceV2.error(
                     SimpleError(

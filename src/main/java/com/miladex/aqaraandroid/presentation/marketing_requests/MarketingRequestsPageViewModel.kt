@@ -2,6 +2,7 @@ package com.miladex.aqaraandroid.presentation.marketing_requests
 
 import android.content.Context
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,7 +30,11 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
 
     val initialLoadLD = MediatorLiveData<ResourceV2<List<MarketingRequestModel>>>()
 
+    private var unitListPagingLD: LiveData<PagingData<MarketingRequestModel>>? = null
+
     fun getUnitListPaging(context: Context) {
+        if (unitListPagingLD != null) return
+        val appContext = context.applicationContext
 
         (object :
             AbstractPagingLibrary<MarketingRequestModel>(
@@ -63,7 +68,7 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
             }
 
             override fun getError(e: Exception): String {
-                return NetworkErrorHandler.getHttpExceptionError(e, context).orEmpty()
+                return NetworkErrorHandler.getHttpExceptionError(e, appContext).orEmpty()
             }
 
             override fun onParams(params: PagingSource.LoadParams<Int>) {
@@ -75,7 +80,7 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
         }.asPager()).liveData.let {
             // cachedIn keeps loaded pages in viewModelScope so observers that resubscribe reuse
             // them instead of reloading.
-            pagingDataLD.addSource(it.cachedIn(viewModelScope)) { data ->
+            pagingDataLD.addSource(it.cachedIn(viewModelScope).also { cached -> unitListPagingLD = cached }) { data ->
                 pagingDataLD.postValue(data)
             }
         }

@@ -210,6 +210,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
         val intent = Intent(Intent.ACTION_SEND)
         val data = Uri.parse("mailto:contact@mail.example")
         intent.setDataAndType(data, "text/plain")
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(data.schemeSpecificPart))
         val subject = ""
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
         try {
@@ -226,7 +227,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
             dialog.show()
             // These lookups use !!, so sheet_bottom_report must contain close, send_report and
             // report_description.
-            dialog.findViewById<ImageView>(R.id.close)!!.setOnClickListener { dialog.hide() }
+            dialog.findViewById<ImageView>(R.id.close)!!.setOnClickListener { dialog.dismiss() }
             dialog.findViewById<ConstraintLayout>(R.id.send_report)!!.setOnClickListener {
                 // Only an empty description is rejected, so text made only of whitespace is still
                 // sent.
@@ -237,7 +238,7 @@ class UnitDetailsPage : BaseActivity<FragmentFullDetailsBinding>(),
                         unitId.toString(),
                         dialog.findViewById<EditText>(R.id.report_description)!!.text.toString()
                     )
-                    dialog.hide()
+                    dialog.dismiss()
                 } else showErrorMsgDialog(getString(R.string.description_report_required))
             }
         } else GuestHandl()

@@ -16,17 +16,23 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     val viewModel: SplashVM by viewModel()
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun getLayoutRes(): Int = R.layout.activity_splash
 
     override fun initUI(savedInstanceState: Bundle?) {
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             if (viewModel.isLoggedIn())
                 HomeActivity.openHomeActivity(this)
             else
                 AuthActivity.openLogin(this)
             finish()
         }, SPLASH_DELAY_MS)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {

@@ -8,7 +8,7 @@ import java.util.Locale
  object DateUtils {
 
 
-private val dataFormat : String= "yyyy-MM-dd'T'HH:mm:ss+hh:mm"
+private val dataFormat : String= "yyyy-MM-dd'T'HH:mm:ssXXX"
 private val targetDateFormat = "yyyy-MM-dd"
 
     /**

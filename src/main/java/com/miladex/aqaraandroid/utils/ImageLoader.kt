@@ -63,8 +63,8 @@ object ImageLoader {
             }
 
 
-            // Both callbacks return false, which lets Glide still deliver the result to the target
-            // as well.
+            // onResourceReady returns false, which lets Glide still deliver the result to the target
+            // as well. onLoadFailed returns true when it has set the error drawable itself.
             var glideCallback = object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -78,7 +78,7 @@ object ImageLoader {
                     // by earlier calls on the same parent. getChildAt returns null past the last
                     // index, so that index adds nothing.
                     val count = imageLayout.childCount
-                    for (i in 0..count) {
+                    for (i in count downTo 0) {
                         // find the pvloader in alchil
                         val findloadingBinding =
                             imageLayout.getChildAt(i)?.findViewById<View>(com.miladex.aqaraandroid.R.id.loadingContainer)
@@ -111,7 +111,7 @@ object ImageLoader {
                     // The error drawable is set only when one was supplied.
                     if (error != null)
                         imageView.setImageDrawable(error)
-                    return false
+                    return error != null
 
                 }
 
@@ -287,7 +287,7 @@ object ImageLoader {
                     if (error != null)
                         imageView.setImageDrawable(error)
 
-                    return false
+                    return error != null
                 }
 
                 override fun onResourceReady(

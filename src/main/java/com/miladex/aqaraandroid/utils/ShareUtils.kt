@@ -3,6 +3,7 @@ package com.miladex.aqaraandroid.utils
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import com.google.firebase.dynamiclinks.ktx.androidParameters
 import com.google.firebase.dynamiclinks.ktx.component1
 import com.google.firebase.dynamiclinks.ktx.component2
@@ -43,14 +44,17 @@ object ShareUtils {
 
             .addOnSuccessListener { (shortLink, flowChartLink) ->
                 Timber.e("shortLinkDynamic $shortLink")
-                // The share sheet opens only after the short link comes back, so a failed request
-                // shows nothing at all.
+                // The share sheet opens only after the short link comes back; a failed request
+                // shows a short message instead.
                 shareShortLink(shortLink.toString(), context, title)
 
 
             }
-            .addOnFailureListener {
-                // failures are ignored
+            .addOnFailureListener { e ->
+                Timber.e(e, "shortLinkDynamic failed")
+                context?.let {
+                    Toast.makeText(it, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+                }
             }
 
     }

@@ -17,17 +17,18 @@ object VideoUtils {
      */
     fun getVideoDuration(context: Context, uri: Uri?): Long {
         var duration: Long = Long.MAX_VALUE
+        val mediaRetrieverMetaData = MediaMetadataRetriever()
         try{
-            val mediaRetrieverMetaData = MediaMetadataRetriever()
             mediaRetrieverMetaData.setDataSource(context, uri)
             // Only the two exception types below are caught; any other exception reaches the
             // caller.
             duration = mediaRetrieverMetaData.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toLong()
-            mediaRetrieverMetaData.release()
         } catch (iae: IllegalArgumentException) {
             iae.printStackTrace()
         } catch (se: SecurityException){
             se.printStackTrace()
+        } finally {
+            mediaRetrieverMetaData.release()
         }
         return duration
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 
 fun GoogleMap.setCameraPosition(latLngs: ArrayList<LatLng?>?, animateCamera: Boolean = true, padding: Int = 0) {
     // LatLngBounds.Builder.build() throws when no point was included.
-    if (latLngs.isNullOrEmpty()) return
+    if (latLngs.isNullOrEmpty() || latLngs.all { it == null }) return
     val builder = LatLngBounds.Builder()
     for (latLng in latLngs) {
         if (latLng == null) continue

@@ -508,10 +508,8 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
 
         // whole megabytes, rounded down
         var imageSizeMB = (file.length() / 1024 / 1024).toDouble()
-        // The extension comparison is case-sensitive, so "JPG" or "PNG" files are rejected with
-        // the image-type error.
         val isImage =
-            file.extension == "jpg" || file.extension == "jpeg" || file.extension == "png"
+            file.extension.equals("jpg", ignoreCase = true) || file.extension.equals("jpeg", ignoreCase = true) || file.extension.equals("png", ignoreCase = true)
         if (!isImage) {
             // A rejected file clears any earlier pick, so the next save sends no image.
             vm.imageFileSrc = null

@@ -214,6 +214,7 @@ class UnitMakerActivity : BaseActivity<FragmentUnitMakerBinding>() {
         val email = "www.example@email.com"
         val intent = Intent(Intent.ACTION_SEND)
         intent.setDataAndType(Uri.parse("mailto:$email"), "text/plain")
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
         // Any failure to start the chooser is shown as a toast instead of being thrown.
         try {

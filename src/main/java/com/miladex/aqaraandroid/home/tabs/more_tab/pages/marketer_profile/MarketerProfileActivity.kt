@@ -266,6 +266,7 @@ class MarketerProfileActivity : BaseActivity<ActivityMarkterProfileBinding>() {
         val email = "www.example@email.com"
         val intent = Intent(Intent.ACTION_SEND)
         intent.setDataAndType(Uri.parse("mailto:$email"), "text/plain")
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
         // If no app can handle the chooser, the exception message is shown as a toast instead of
         // crashing.

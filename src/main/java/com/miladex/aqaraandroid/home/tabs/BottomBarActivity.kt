@@ -139,7 +139,7 @@ open class BottomBarActivity : AppBaseActivity<ActivityBottomTabsBinding>(),
 
     override fun setBaseAddPropertyFragmentInteraction(baseAddPropertyFragment: BaseAddPropertyFragment?) {
         // A null argument stays null, which onTabUnselected reads as no add-property screen open.
-        this.baseAddPropertyFragment = baseAddPropertyFragment as BaseFragment<*>?
+        this.baseAddPropertyFragment = baseAddPropertyFragment
     }
 
 

@@ -64,7 +64,7 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
 
             override fun initialRequestStatus(resourceV2: ResourceV2<List<MarketingRequestModel>>) {
                 // postValue is used because loads may run off the main thread.
-                initialLoadLD.postValue(resourceV2 as ResourceV2<List<MarketingRequestModel>>)
+                initialLoadLD.postValue(resourceV2)
             }
 
             override fun getError(e: Exception): String {
@@ -111,7 +111,7 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
             override fun getCurrentPage(params: PagingSource.LoadParams<Int>) = getMarketingRequestRes.pageNo
 
             override fun initialRequestStatus(resourceV2: ResourceV2<List<MarketingRequestModel>>) {
-                initialLoadLD.postValue(resourceV2 as ResourceV2<List<MarketingRequestModel>>)
+                initialLoadLD.postValue(resourceV2)
             }
 
             override fun getError(e: Exception): String {

@@ -3,9 +3,11 @@ package com.miladex.aqaraandroid.modules.filter
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.miladex.aqaraandroid.BR
 import com.miladex.aqaraandroid.R
 import com.miladex.aqaraandroid.base.BaseRVAdapter
 import com.miladex.aqaraandroid.base.data.remote.Resource
+import java.util.WeakHashMap
 
 /**
  * Single-choice list. lastPosition holds the selected row, and -1 means none.
@@ -17,15 +19,14 @@ open class RadioGroupListAdapter(
     val onItemSelected: ((ItemSelectionModel?) -> Unit)? = null
 ) : BaseRVAdapter<ItemSelectionModel, ViewDataBinding>(context, Resource.success(ArrayList(list))) {
     private var lastPosition = -1
-    private val boundItems = java.util.WeakHashMap<ViewDataBinding?, ItemSelectionModel?>()
+    private val boundItems = WeakHashMap<ViewDataBinding?, ItemSelectionModel?>()
 
     override fun bindDataViewHolder(
         binding: ViewDataBinding?,
         item: ItemSelectionModel?,
         position: Int
     ) {
-        // 26 is the generated data-binding id of the item variable
-        binding?.setVariable(26, item)
+        binding?.setVariable(BR.model, item)
         boundItems[binding] = item
         // This runs on every bind, so rebinding a selected row calls onItemSelected again.
         if (item?.getIsSelected() == true)
@@ -34,7 +35,7 @@ open class RadioGroupListAdapter(
         // Replaced on each bind. It rebinds the variable so the row redraws.
         item?.onSelectedChanged = {
             if (boundItems[binding] === item)
-                binding?.setVariable(26, item)
+                binding?.setVariable(BR.model, item)
         }
 
         // lastPosition is set here, by a click or by selectItem.

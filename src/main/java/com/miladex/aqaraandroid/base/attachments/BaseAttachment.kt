@@ -25,6 +25,7 @@ abstract class BaseAttachment {
     }
 
     protected var context: Context? = null
+        get() = field ?: fragment?.context
     protected var isMulti: Boolean = false
     protected var activity: FragmentActivity? = null
     protected var startForResult: ActivityResultLauncher<Intent>? = null
@@ -82,7 +83,6 @@ abstract class BaseAttachment {
     }
     abstract fun createIntent(): Intent?
     fun openSAF() {
-        if (context == null) context = fragment?.context
         // Below API 23 storage permissions are granted at install, so no runtime check is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkPermision())
@@ -138,7 +138,6 @@ abstract class BaseAttachment {
 
     open fun getAttachmentsFromIntent(intent: Intent?): List<AttachmentModel> {
         val attachments = ArrayList<AttachmentModel>()
-        if (context == null) context = fragment?.context
         if (context == null) {
             return attachments
         }

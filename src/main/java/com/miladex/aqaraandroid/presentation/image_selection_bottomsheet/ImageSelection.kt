@@ -36,7 +36,9 @@ class ImageSelection : ImageSelectionOptionsListener {
     private var imageSelectionOptions: ImageSelectionOptions? = null
     var onImageSelectedAttachmentModelCallback : OnImageSelectedAttachmentModelCallback? = null
     private var activity : Activity? = null
+        get() = field ?: fragment?.activity
     private var context : Context? = null
+        get() = field ?: fragment?.context
     private var fragment : Fragment? = null
     private var uploadImageFromGallery: ImageFromGallary? = null
     private var uploadImageFromCam: ImageFromCameraSaveGallery? = null
@@ -79,7 +81,7 @@ class ImageSelection : ImageSelectionOptionsListener {
         override fun OnTakePhoto(bitmap: Bitmap?, filePath: File?, photoURI : Uri?) {
             // A photo that arrives while no context is available is discarded without calling the
             // callback.
-            if(context == null && fragment?.context == null){
+            if(context == null){
                 return
             }
             // Only the URI goes into the model; the bitmap and file path are not passed on. A null
@@ -108,7 +110,7 @@ class ImageSelection : ImageSelectionOptionsListener {
      * Shows the [ImageSelectionOptions] dialog with options to open the camera or gallery.
      */
     fun showImageSelectionOption() {
-        val activity = activity ?: fragment?.activity ?: return
+        val activity = activity ?: return
         // The sheet is built on first use and reused on later calls, so it keeps the first
         // activity it was given.
         if(imageSelectionOptions == null) {

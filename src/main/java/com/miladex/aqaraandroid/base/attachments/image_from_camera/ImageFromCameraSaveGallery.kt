@@ -10,6 +10,7 @@ import android.provider.MediaStore
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.miladex.aqaraandroid.base.attachments.image_from_gallary.FileUtils
 
 import java.io.BufferedOutputStream
 import java.io.File
@@ -59,7 +60,7 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera {
 
         deleteImageFile()
         onTakePhotoListener?.let {
-            val originalImage = photoUri?.let { uri -> getGalleryFilePath(uri) }?.let { path -> File(path) }
+            val originalImage = context?.let { c -> photoUri?.let { FileUtils.column(c, it, MediaStore.Images.Media.DATA) } }?.let { path -> File(path) }
             it.OnTakePhoto(thumb, originalImage, photoUri)
         }
     }
@@ -98,15 +99,5 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera {
 
         return savedImageURI
     }
-
-    private fun getGalleryFilePath(uri: Uri): String? =
-        context?.contentResolver?.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
-            ?.use { cursor ->
-                if (cursor.moveToFirst()) {
-                    cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
-                } else {
-                    null
-                }
-            }
 
 }

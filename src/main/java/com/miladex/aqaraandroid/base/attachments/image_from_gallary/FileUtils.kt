@@ -31,7 +31,7 @@ object FileUtils {
         }
     }
 
-    private fun column(context: Context, uri: Uri, column: String): String? =
+    internal fun column(context: Context, uri: Uri, column: String): String? =
         context.contentResolver.query(uri, arrayOf(column), null, null, null)?.use { cursor ->
             val index = cursor.getColumnIndex(column)
             if (index >= 0 && cursor.moveToFirst()) cursor.getString(index) else null

@@ -509,7 +509,7 @@ class EditProfileActivity : BaseActivity<FragmentEditProfileBinding>() {
         // whole megabytes, rounded down
         var imageSizeMB = (file.length() / 1024 / 1024).toDouble()
         val isImage =
-            file.extension.equals("jpg", ignoreCase = true) || file.extension.equals("jpeg", ignoreCase = true) || file.extension.equals("png", ignoreCase = true)
+            file.extension.lowercase() in listOf("jpg", "jpeg", "png")
         if (!isImage) {
             // A rejected file clears any earlier pick, so the next save sends no image.
             vm.imageFileSrc = null

@@ -74,7 +74,7 @@ class EditProfileFragment : BackFragmentMore<FragmentEditProfileBinding>() {
         val file = File(getPathString(uri, context!!))
         // Only images below 2 MB with a jpg, jpeg or png extension are accepted
         if (file.length() / 1024 / 1024 < 2) {
-            if (file.extension.equals("jpg", ignoreCase = true) || file.extension.equals("jpeg", ignoreCase = true) || file.extension.equals("png", ignoreCase = true)) {
+            if (file.extension.lowercase() in listOf("jpg", "jpeg", "png")) {
                 Glide.with(this).load(uri).placeholder(R.drawable.aqara_new_logo)
                     .error(R.drawable.aqara_new_logo).into(binding.profileImage!!)
                 viewModel.imageFileSrc = file

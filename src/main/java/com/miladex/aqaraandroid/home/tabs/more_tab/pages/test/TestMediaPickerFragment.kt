@@ -66,7 +66,7 @@ class TestMediaPickerFragment : BaseActivity<FragmentTestBinding>() {
         // therefore counts as 0 or 1 MB.
         val l = file.length() / 1024
         val fileSizeInMB = (l / 1024).toDouble()
-        if (file.extension.equals("jpg", ignoreCase = true) || file.extension.equals("jpeg", ignoreCase = true) || file.extension.equals("png", ignoreCase = true)) {
+        if (file.extension.lowercase() in listOf("jpg", "jpeg", "png")) {
             if (fileSizeInMB < 2.0) {
                 Glide.with(this).load(uri)
                     .placeholder(R.drawable.aqara_new_logo)

@@ -2,7 +2,6 @@ package com.miladex.aqaraandroid.presentation.marketing_requests
 
 import android.content.Context
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -30,10 +29,11 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
 
     val initialLoadLD = MediatorLiveData<ResourceV2<List<MarketingRequestModel>>>()
 
-    private var unitListPagingLD: LiveData<PagingData<MarketingRequestModel>>? = null
+    private var pagingStarted = false
 
     fun getUnitListPaging(context: Context) {
-        if (unitListPagingLD != null) return
+        if (pagingStarted) return
+        pagingStarted = true
         val appContext = context.applicationContext
 
         (object :
@@ -80,7 +80,7 @@ class MarketingRequestsPageViewModel(val getMarketingRequestsUseCase: GetMarketi
         }.asPager()).liveData.let {
             // cachedIn keeps loaded pages in viewModelScope so observers that resubscribe reuse
             // them instead of reloading.
-            pagingDataLD.addSource(it.cachedIn(viewModelScope).also { cached -> unitListPagingLD = cached }) { data ->
+            pagingDataLD.addSource(it.cachedIn(viewModelScope)) { data ->
                 pagingDataLD.postValue(data)
             }
         }

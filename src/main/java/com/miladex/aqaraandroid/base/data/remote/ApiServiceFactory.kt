@@ -20,7 +20,8 @@ abstract class ApiServiceFactory {
                 retrofitBuilder.client(provideOkHttpClient(apiConfig))
                 retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
                 // Runs after the defaults, so it can replace the base URL or client. Converters
-                // added here come after Gson, which accepts every type, so they are not reached.
+                // added here come after Gson, which accepts every type, so they are not reached
+                // unless put ahead of it in converterFactories().
                 apiConfig.addRetrofitConfig(retrofitBuilder)
                 return retrofitBuilder.build().create(apiConfig.getApiService<T>());
             }

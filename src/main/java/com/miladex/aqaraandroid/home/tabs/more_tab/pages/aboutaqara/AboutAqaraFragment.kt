@@ -5,7 +5,6 @@ import android.util.Log
 import com.miladex.aqaraandroid.R
 import com.miladex.aqaraandroid.base.BackFragmentMore
 import com.miladex.aqaraandroid.databinding.FragmentPrivacyPolicyBinding
-import com.miladex.aqaraandroid.home.tabs.more_tab.MoreFragment
 import com.miladex.aqaraandroid.home.tabs.more_tab.MoreVM
 import com.miladex.aqaraandroid.modules.units.UnitsViewModel
 import kotlin.jvm.JvmStatic
@@ -37,8 +36,8 @@ class AboutAqaraFragment() : BackFragmentMore<FragmentPrivacyPolicyBinding>() {
 
     companion object {
         @JvmStatic
-        fun newInstance(): MoreFragment {
-            return MoreFragment()
+        fun newInstance(): AboutAqaraFragment {
+            return AboutAqaraFragment()
         }
     }
 

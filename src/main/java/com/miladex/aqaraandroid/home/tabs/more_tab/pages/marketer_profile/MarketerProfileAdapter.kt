@@ -34,6 +34,7 @@ class MarketerProfileAdapter(
         param: MutableList<Any>?,
     ) {
         binding?.apply {
+            setModel(item)
             setAuth(auth)
             setListener(listener)
         }

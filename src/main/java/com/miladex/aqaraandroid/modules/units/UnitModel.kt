@@ -98,19 +98,17 @@ open class UnitModel : Parcelable {
         return 0
     }
 
-    // Only a marker value is written; no fields are parceled
+    // All fields are parceled as the model's JSON
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(1)
+        out.writeString(toString())
     }
 
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<UnitModel> {
             override fun createFromParcel(parcel: Parcel): UnitModel {
-                // Consumes the marker written by writeToParcel so the parcel stays aligned; the
-                // result is always a new empty model.
-                parcel.readInt()
-                return UnitModel()
+                // Reads back the JSON written by writeToParcel, so every field is restored.
+                return Gson().fromJson(parcel.readString(), UnitModel::class.java)
             }
 
             override fun newArray(size: Int): Array<UnitModel?> {

@@ -2,17 +2,18 @@ package com.miladex.aqaraandroid.home.tabs.favorite_tab
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
 import com.miladex.aqaraandroid.modules.units.UnitModel
 
 class FavoriteModel : UnitModel() {
 
 
     /**
-     * Only one int is written. createFromParcel reads it back and returns a new FavoriteModel, so
+     * The model is written as its JSON. createFromParcel reads it back into a FavoriteModel, so
      * both sides must stay in step.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(1)
+        out.writeString(toString())
     }
 
     companion object {
@@ -20,8 +21,7 @@ class FavoriteModel : UnitModel() {
         val CREATOR: Parcelable.Creator<FavoriteModel?> =
             object : Parcelable.Creator<FavoriteModel?> {
                 override fun createFromParcel(parcel: Parcel): FavoriteModel? {
-                    parcel.readInt()
-                    return FavoriteModel()
+                    return Gson().fromJson(parcel.readString(), FavoriteModel::class.java)
                 }
 
                 override fun newArray(size: Int): Array<FavoriteModel?> {

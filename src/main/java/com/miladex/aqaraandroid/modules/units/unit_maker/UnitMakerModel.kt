@@ -3,27 +3,24 @@ package com.miladex.aqaraandroid.modules.units.unit_maker
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.Gson
+
 import com.miladex.aqaraandroid.modules.units.UnitModel
 
 /**
- * Parcels as a single int marker and restores as a fresh empty instance, so no field values
- * survive a parcel round trip.
+ * Parcels as its JSON and restores every field from it.
  */
 class UnitMakerModel : UnitModel() {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(1)
+        out.writeString(toString())
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<UnitMakerModel> = object : Parcelable.Creator<UnitMakerModel> {
             override fun createFromParcel(parcel: Parcel): UnitMakerModel {
-                // The marker is read only to consume what writeToParcel wrote; its value is not
-                // used.
-                parcel.readInt()
-
-                return UnitMakerModel()
+                return Gson().fromJson(parcel.readString(), UnitMakerModel::class.java)
             }
 
             override fun newArray(size: Int): Array<UnitMakerModel?> {

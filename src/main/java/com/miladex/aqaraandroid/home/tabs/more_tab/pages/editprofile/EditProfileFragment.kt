@@ -40,6 +40,9 @@ class EditProfileFragment : BackFragmentMore<FragmentEditProfileBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
+        imageSelection = ImageSelection(this) { uris ->
+            uris.firstOrNull()?.uri?.let { showSingleImage(it) }
+        }
         binding.profileImage?.setOnClickListener {
             imageSelection?.showImageSelectionOption()
         }

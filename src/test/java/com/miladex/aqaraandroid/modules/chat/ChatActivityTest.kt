@@ -71,9 +71,9 @@ class ChatActivityTest : AppTest() {
         assertEquals(owner.fullName, chat.findViewById<TextView>(R.id.title).text.toString())
         send(chat, "Is the flat still free?")
         send(chat, "I can come on Sunday")
-        val time = chatRows(chat)[1].substringAfterLast(' ')
-        assertEquals(listOf(LocalDate.now().toString(), "> Is the flat still free? $time", "> I can come on Sunday $time"),
-            chatRows(chat))
+        // Each message shows its own hour and minute; the two may fall in different minutes.
+        assertEquals(listOf(LocalDate.now().toString(), "> Is the flat still free? HH:mm", "> I can come on Sunday HH:mm"),
+            chatRows(chat).map { it.replace(Regex("\\d\\d:\\d\\d$"), "HH:mm") })
         assertEquals("", chat.findViewById<TextView>(R.id.messageED).text.toString())
         assertEquals(listOf("Is the flat still free?", "I can come on Sunday"),
             serverMessages.filter { it.from == me.id && it.to == owner.id }.map { it.text })

@@ -18,11 +18,11 @@ abstract class ApiServiceFactory {
                 val retrofitBuilder = Retrofit.Builder()
                 retrofitBuilder.baseUrl(apiConfig.getHost())
                 retrofitBuilder.client(provideOkHttpClient(apiConfig))
-                retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
                 // Runs after the defaults, so it can replace the base URL or client. Converters
-                // added here come after Gson, which accepts every type, so they are not reached
-                // unless put ahead of it in converterFactories().
+                // added here come before the default Gson, which accepts every type and so must
+                // come last for them to be reached.
                 apiConfig.addRetrofitConfig(retrofitBuilder)
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
                 return retrofitBuilder.build().create(apiConfig.getApiService<T>());
             }
         }

@@ -37,10 +37,9 @@ class AppAPIConfig(val context: Context, val auth: Auth) : APIConfig() {
     override fun <T : Any?> getApiService(): Class<T> = ApiService::class.java as Class<T>
 
     override fun addRetrofitConfig(retrofitBuilder: Retrofit.Builder) {
-        // Lenient parsing lets Gson accept JSON that strict mode would reject. It goes first, ahead of
-        // the factory's strict Gson, which accepts every type and so would otherwise always be used.
+        // Lenient parsing lets Gson accept JSON that strict mode would reject.
         val gson = GsonBuilder().setLenient().create()
-        retrofitBuilder.converterFactories().add(0, GsonConverterFactory.create(gson))
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
         // Retrofit tries call adapters in the order added, so RxJava2 types are matched before the
         // coroutine adapter.
         retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -13,7 +13,7 @@ class FavoriteModel : UnitModel() {
      * both sides must stay in step.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(toString())
+        super.writeToParcel(out, flags)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import com.miladex.aqaraandroid.modules.units.UnitModel
 class UnitMakerModel : UnitModel() {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(toString())
+        super.writeToParcel(out, flags)
     }
 
     companion object {
